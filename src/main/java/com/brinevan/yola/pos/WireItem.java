@@ -1,0 +1,214 @@
+package com.brinevan.yola.pos;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.UnknownIndexException;
+import unnamed.SerializableModel;
+import unnamed.GeneratedApi;
+import unnamed.DoubleValueSerializer;
+import unnamed.StructureEncoder;
+import unnamed.StructureDecoder;
+import unnamed.CoroutineUtils;
+import unnamed.ModelSerializer;
+import unnamed.StringValueSerializer;
+import unnamed.ScopeUtils;
+import unnamed.IntValueSerializer;
+import unnamed.FieldChecks;
+import unnamed.HashUtils;
+import unnamed.ModelDescriptor;
+
+/**
+ * Line item in which name, quantity and price must be present, while originalPrice and discountPct
+ * may be left out.
+ */
+@SerializableModel
+public final class WireItem {
+    public static final Companion Companion = new Companion();
+    public final Double originalPrice;
+    public final int quantity;
+    public final Integer discountPct;
+    public final String name;
+    public final double price;
+
+    // Each bit of seen marks a field that was present; the first three are required.
+    public WireItem(int seen, String name, int quantity, double price, Double originalPrice, Integer discountPct) {
+        // The mask 7 covers bits 1, 2 and 4, which are name, quantity and price; a value of 5, for
+        // example, means quantity is missing.
+        if (7 != (seen & 7)) {
+            // This helper reports which required fields are missing and throws; the statement
+            // after it only lets the compiler see that the constructor exits here.
+            FieldChecks.throwMissingFields(seen, 7, WireItem.$serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        // Required fields are taken as given with no default, which is safe only because the check
+        // above has already passed.
+        this.name = name;
+        this.quantity = quantity;
+        this.price = price;
+        if ((seen & 8) == 0) {
+            this.originalPrice = null;
+        } else {
+            this.originalPrice = originalPrice;
+        }
+        if ((seen & 16) == 0) {
+            this.discountPct = null;
+        } else {
+            this.discountPct = discountPct;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof WireItem)) return false;
+        WireItem other = (WireItem) o;
+        if (!CoroutineUtils.areEqual(this.name, other.name)) return false;
+        if (this.quantity != other.quantity) return false;
+        // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, matching
+        // Double.hashCode, unlike the == operator.
+        if (!(Double.compare(this.price, other.price) == 0)) return false;
+        if (!CoroutineUtils.areEqual(this.originalPrice, other.originalPrice)) return false;
+        if (!CoroutineUtils.areEqual(this.discountPct, other.discountPct)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = this.name.hashCode() * 31;
+        int hash2 = HashUtils.hashIntStep(this.quantity, hash, 31);
+        int hash3 = (Double.hashCode(this.price) + hash2) * 31;
+        Double originalPrice = this.originalPrice;
+        int hash4 = (hash3 + (originalPrice == null ? 0 : originalPrice.hashCode())) * 31;
+        Integer discountPct = this.discountPct;
+        return hash4 + (discountPct != null ? discountPct.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "WireItem(name=" + this.name + ", quantity=" + this.quantity + ", price=" + this.price + ", originalPrice=" + this.originalPrice + ", discountPct=" + this.discountPct + ")";
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @GeneratedApi
+    public static final class $serializer implements ModelSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, WireItem value) {
+            WireItem self = value;
+            SerialDescriptor desc = $serializer.descriptor;
+            StructureEncoder output = encoder.beginStructure(desc);
+            String name = self.name;
+            Integer discountPct = self.discountPct;
+            Double originalPrice = self.originalPrice;
+            // The required fields are always written, even when the encoder skips defaults,
+            // because the decoder rejects input that lacks them.
+            output.encodeStringElement(desc, 0, name);
+            // This call takes the index first and the descriptor last, unlike the other encode
+            // calls in this method.
+            output.encodeIntElement(1, self.quantity, desc);
+            output.encodeDoubleElement(desc, 2, self.price);
+            if (output.shouldEncodeDefaults(desc) || originalPrice != null) {
+                output.encodeNullableElement(desc, 3, DoubleValueSerializer.INSTANCE, originalPrice);
+            }
+            if (output.shouldEncodeDefaults(desc) || discountPct != null) {
+                output.encodeNullableElement(desc, 4, IntValueSerializer.INSTANCE, discountPct);
+            }
+            output.endStructure(desc);
+        }
+
+        static {
+            ModelDescriptor modelDescriptor = new ModelDescriptor("com.brinevan.yola.pos.WireItem", INSTANCE, 5);
+            // A false flag marks the element as required, and it has to agree with the mask 7
+            // checked in the constructor.
+            modelDescriptor.addElement("name", false);
+            modelDescriptor.addElement("quantity", false);
+            modelDescriptor.addElement("price", false);
+            modelDescriptor.addElement("originalPrice", true);
+            modelDescriptor.addElement("discountPct", true);
+            descriptor = modelDescriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return CoroutineUtils.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+            DoubleValueSerializer doubleSerializer = DoubleValueSerializer.INSTANCE;
+            return new KSerializer[]{StringValueSerializer.INSTANCE, intSerializer, doubleSerializer, ScopeUtils.nullable(doubleSerializer), ScopeUtils.nullable(intSerializer)};
+        }
+
+        @Override
+        public final WireItem deserialize(Decoder decoder) {
+            SerialDescriptor desc = $serializer.descriptor;
+            StructureDecoder input = decoder.beginStructure(desc);
+            boolean all = true;
+            int seen0 = 0;
+            Integer discountPct = null;
+            // These placeholders never become the result when a required key is absent, because
+            // the constructor throws first.
+            double price = 0.0d;
+            String name = null;
+            int quantity = 0;
+            Double originalPrice = null;
+            while (all) {
+                int index = input.decodeElementIndex(desc);
+                switch (index) {
+                    case -1:
+                        all = false;
+                        break;
+                    case 0:
+                        name = input.decodeStringElement(desc, 0);
+                        seen0 |= 1;
+                        break;
+                    case 1:
+                        quantity = input.decodeIntElement(desc, 1);
+                        seen0 |= 2;
+                        break;
+                    case 2:
+                        price = input.decodeDoubleElement(desc, 2);
+                        seen0 |= 4;
+                        break;
+                    case 3:
+                        originalPrice = (Double) input.decodeNullableElement(desc, 3, DoubleValueSerializer.INSTANCE, originalPrice);
+                        seen0 |= 8;
+                        break;
+                    case 4:
+                        discountPct = (Integer) input.decodeNullableElement(desc, 4, IntValueSerializer.INSTANCE, discountPct);
+                        seen0 |= 16;
+                        break;
+                    default:
+                        throw new UnknownIndexException(index);
+                }
+            }
+            input.endStructure(desc);
+            return new WireItem(seen0, name, quantity, price, originalPrice, discountPct);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (WireItem) value);
+        }
+    }
+
+}

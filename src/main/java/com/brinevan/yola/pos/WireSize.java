@@ -1,0 +1,184 @@
+package com.brinevan.yola.pos;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.BooleanSerializer;
+import unnamed.CommonUtils;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.DoubleSerializer;
+import unnamed.GeneratedSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.Serializable;
+import unnamed.Serializer;
+import unnamed.StringSerializer;
+import unnamed.UnknownFieldException;
+
+/**
+ * Wire form of one size option of a product; every field is optional on input.
+ */
+@Serializable
+public final class WireSize {
+
+    public static final Companion Companion = new Companion();
+
+    public final String name;
+
+    public final double price;
+
+    public final boolean available;
+
+    public static final class Companion {
+
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @Serializer
+    public static final class $serializer implements GeneratedSerializer {
+
+        public static final $serializer INSTANCE = new $serializer();
+
+        public static final int $stable;
+
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        }
+
+        @Override
+        public final WireSize deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            String strDecodeStringElement = null;
+            double dDecodeDoubleElement = 0.0d;
+            boolean zDecodeBooleanElement = false;
+            int i2 = 0;
+            boolean z = true;
+            // Same presence-mask scheme as the product decoder: bit 1 for name, 2 for price, 4 for
+            // available.
+            while (z) {
+                int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
+                if (iDecodeElementIndex != -1) {
+                    if (iDecodeElementIndex != 0) {
+                        if (iDecodeElementIndex != 1) {
+                            if (iDecodeElementIndex != 2) {
+                                // Unknown indices fail rather than being skipped.
+                                throw new UnknownFieldException(iDecodeElementIndex);
+                            }
+                            zDecodeBooleanElement = compositeDecoderBeginStructure.decodeBooleanElement(serialDescriptor, 2);
+                            i2 |= 4;
+                        } else {
+                            dDecodeDoubleElement = compositeDecoderBeginStructure.decodeDoubleElement(serialDescriptor, 1);
+                            i2 |= 2;
+                        }
+                    } else {
+                        strDecodeStringElement = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 0);
+                        i2 |= 1;
+                    }
+                } else {
+                    z = false;
+                }
+            }
+            compositeDecoderBeginStructure.endStructure(serialDescriptor);
+            return new WireSize(i2, strDecodeStringElement, dDecodeDoubleElement, zDecodeBooleanElement);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, WireSize value) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            boolean z = value.available;
+            double d = value.price;
+            String str = value.name;
+            // Defaults are empty name, zero price and available true; a field equal to its default
+            // is written only when the encoder requests defaults.
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !CommonUtils.areEqual(str, "")) {
+                compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, str);
+            }
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(d, 0.0d) != 0) {
+                compositeEncoderBeginStructure.encodeDoubleElement(serialDescriptor, 1, d);
+            }
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !z) {
+                compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 2, z);
+            }
+            compositeEncoderBeginStructure.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return CommonUtils.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (WireSize) o);
+        }
+
+        static {
+            $stable = 8;
+            // No field is required here, unlike the product id, so an empty object decodes to a
+            // size with all defaults.
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.brinevan.yola.pos.WireSize", INSTANCE, 3);
+            pluginGeneratedSerialDescriptor.addElement("name", true);
+            pluginGeneratedSerialDescriptor.addElement("price", true);
+            pluginGeneratedSerialDescriptor.addElement("available", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+    }
+
+    // Each bit of i2 tells whether the matching field was present in the input; absent ones get defaults.
+    public WireSize(int i2, String str, double d, boolean z) {
+        // Nothing is checked for missing fields, so a mask of 0 gives name "", price 0.0 and
+        // available true.
+        this.name = (i2 & 1) == 0 ? "" : str;
+        if ((i2 & 2) == 0) {
+            this.price = 0.0d;
+        } else {
+            this.price = d;
+        }
+        if ((i2 & 4) == 0) {
+            this.available = true;
+        } else {
+            this.available = z;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WireSize)) {
+            return false;
+        }
+        WireSize wireSize = (WireSize) obj;
+        // Double.compare keeps equality consistent with Double.hashCode used below, including for
+        // NaN and signed zero.
+        return CommonUtils.areEqual(this.name, wireSize.name) && Double.compare(this.price, wireSize.price) == 0 && this.available == wireSize.available;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines name, price and available in that order with factor 31, matching the fields
+        // compared in equals.
+        return Boolean.hashCode(this.available) + ((Double.hashCode(this.price) + (this.name.hashCode() * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "WireSize(name=" + this.name + ", price=" + this.price + ", available=" + this.available + ")";
+    }
+}

@@ -1,0 +1,12 @@
+package skip.lib
+
+/**
+ * Unkeyed form: decodes a Short, then always throws instead of returning.
+ */
+internal object KeyedDecodingContainerDecodeIfPresentInlinedDecode82: ((UnkeyedDecodingContainer) -> Any) {
+    override fun invoke(container: UnkeyedDecodingContainer): Any {
+        container.decode(Short::class)
+        // Template of a reified call; it never yields a value
+        throw NullPointerException()
+    }
+}

@@ -1,0 +1,14 @@
+package skip.lib
+
+import kotlin.jvm.internal.o
+
+object `UnkeyedDecodingContainer$decode$$inlined$decodeAsDictionary$7` : (KeyedDecodingContainer, CodingKey) -> Any? {
+    override fun invoke(container: KeyedDecodingContainer, key: CodingKey): Any? {
+        // Decodes a Float and drops the result; any decoding error propagates before the marker
+        // runs.
+        container.decode(Float::class, key)
+        // marker for the reified cast; always throws
+        o.l()
+        throw NullPointerException()
+    }
+}

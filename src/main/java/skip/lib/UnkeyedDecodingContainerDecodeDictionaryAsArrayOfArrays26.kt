@@ -1,0 +1,10 @@
+package skip.lib
+
+import kotlin.jvm.internal.o
+
+internal object UnkeyedDecodingContainerDecodeDictionaryAsArrayOfArrays26: (UnkeyedDecodingContainer) -> Any? {
+    override fun invoke(container: UnkeyedDecodingContainer): Any? {
+        // The container is ignored; the result depends only on o.l().
+        return o.l()
+    }
+}

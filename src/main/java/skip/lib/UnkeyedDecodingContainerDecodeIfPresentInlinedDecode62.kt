@@ -1,0 +1,8 @@
+package skip.lib
+
+/**
+ * Stateless singleton that decodes the value under key as UByte via decode_ErzVvmY.
+ */
+internal object `UnkeyedDecodingContainerDecodeIfPresentInlinedDecode62` : (KeyedDecodingContainer, CodingKey) -> Any? {
+    override fun invoke(container: KeyedDecodingContainer, key: CodingKey): Any? { return container.decode_ErzVvmY(UByte::class, key) }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Descriptor type that adds no members to the base descriptor.
+ */
+public interface Descriptor extends BaseDescriptor {
+}

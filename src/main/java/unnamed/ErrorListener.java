@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ErrorListener {
+    /**
+     * Callback receiving the failure of an operation.
+     */
+    void onFailure(Exception exception);
+}

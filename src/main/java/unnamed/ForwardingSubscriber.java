@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class ForwardingSubscriber extends BaseSubscriber 
+{
+    public final EventHandler delegate;
+    public boolean enabled;
+
+    /**
+     * The enabled state is first copied from the delegate, and the local flag starts out true.
+     */
+    public ForwardingSubscriber ( EventHandler delegate2, final EventScheduler scheduler )
+    {
+        super ();
+
+        EventScheduler owner = scheduler;
+        boolean delegateEnabled = delegate2.isEnabled;
+        this.source = owner;
+        this.isEnabled = delegateEnabled;
+
+        this.delegate = delegate2;
+        this.enabled = true;
+    }
+
+    @Override
+    public final void onStart () 
+    {
+        this.delegate.onStart ();
+    }
+
+    @Override
+    public final void onPause () 
+    {
+        this.delegate.onPause ();
+    }
+
+    @Override
+    public final void onNext ( SubscriberEvent event ) 
+    {
+        this.delegate.onNext ( new EventWrapper ( event ) );
+    }
+
+    @Override
+    public final void onError ( SubscriberEvent event ) 
+    {
+        // Throws NullPointerException on a null event before anything is forwarded.
+        event.getClass ();
+        this.delegate.onError ( new EventWrapper ( event ) );
+    }
+
+    /**
+     * The subscriber counts as enabled only while both this flag and the delegate's flag are on.
+     */
+    public final void setEnabled ( boolean enabled2 ) 
+    {
+        this.enabled = enabled2;
+        this.updateEnabled( this.enabled && this.delegate.isEnabled );
+    }
+}

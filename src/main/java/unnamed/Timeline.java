@@ -1,0 +1,22 @@
+package unnamed;
+
+public interface Timeline {
+    /**
+     * True once the given time is at or past the current time, including equality.
+     */
+    default boolean isReached(long time) {
+        return time >= currentTime();
+    }
+
+    boolean isEmpty();
+
+    Object getValueAt(long time);
+
+    long currentTime();
+
+    lh2 getRange();
+
+    Object getMarker();
+
+    kb getEntryAt(long time);
+}
