@@ -10,22 +10,14 @@ public final class ServiceLocator {
      */
     public static volatile String authToken;
     public static volatile long authTokenTimestamp;
+    public static volatile long serverTimeOffset;
     public static final ServiceLocator INSTANCE = new ServiceLocator();
-    public static final LazyValue lazyService = SharedHelpers.lazyOf(new IndexedInitializer(23));
-    public static final LazyHolder lazyHolder;
-
-    static {
-        IndexedFactory factory = new IndexedFactory(14);
-        lazyHolder = new LazyHolder(factory);
-    }
 
     /**
-     * Created lazily on the first call. A null from the holder throws at getClass.
+     * Created lazily on the first call.
      */
-    public static OrdersApi getService() {
-        Object value = lazyHolder.getValue();
-        value.getClass();
-        return (OrdersApi) value;
+    public static com.brinevan.yola.pos.YolaApi getService() {
+        return com.brinevan.yola.pos.YolaApiFactory.INSTANCE.getApi();
     }
 
     public static String loadAuthToken(Context context) {
@@ -34,7 +26,7 @@ public final class ServiceLocator {
         String token = null;
         String string = sharedPreferences.getString("yola.pos-auth-token.v1", null);
         // A blank stored token counts as no token.
-        if (string != null && !StringChecks.isBlank(string)) {
+        if (string != null && !kotlin.text.StringsKt.isBlank(string)) {
             token = string;
         }
         // Always overwrites the cached token, and clears it when nothing usable is stored.
