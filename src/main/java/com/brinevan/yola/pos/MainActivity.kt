@@ -1,6 +1,11 @@
 package com.brinevan.yola.pos
 
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.BackHandler
+import androidx.activity.compose.setContent
+import androidx.activity.enableEdgeToEdge
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
@@ -24,6 +29,20 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.viewmodel.compose.viewModel
+
+class MainActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        enableEdgeToEdge()
+        setContent { PosTheme { PosRoot(viewModel<PosViewModel>()) } }
+        ContextCompat.startForegroundService(this, Intent(this, PosOrderService::class.java))
+    }
+}
+
+private data class PosTab(val label: String, val icon: ImageVector)
 
 @Composable
 fun PosRoot(vm: PosViewModel) {
@@ -67,7 +86,7 @@ fun PosRoot(vm: PosViewModel) {
                         colors = NavigationBarItemDefaults.colors(
                             selectedIconColor = PosColors.Primary,
                             selectedTextColor = PosColors.Primary,
-                            selectedIndicatorColor = PosColors.CardTeal,
+                            indicatorColor = PosColors.CardTeal,
                             unselectedIconColor = PosColors.TextSecondary,
                             unselectedTextColor = PosColors.TextSecondary
                         )

@@ -89,7 +89,7 @@ fun MenuScreen(vm: PosViewModel, modifier: Modifier = Modifier) {
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .background(PosColors.primary)
+                .background(PosColors.Primary)
                 .padding(horizontal = 16.dp, vertical = 12.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
@@ -120,7 +120,7 @@ fun MenuScreen(vm: PosViewModel, modifier: Modifier = Modifier) {
                 Spacer(Modifier.height(8.dp))
                 androidx.compose.material3.Text(
                     text = if (store == null) "في انتظار المطاعم…" else "لا توجد أصناف في القائمة بعد",
-                    color = PosColors.textSecondary,
+                    color = PosColors.TextSecondary,
                     style = MaterialTheme.typography.bodyMedium,
                 )
             }
@@ -159,7 +159,7 @@ fun MenuScreen(vm: PosViewModel, modifier: Modifier = Modifier) {
                     item(key = "header-$cat") {
                         androidx.compose.material3.Text(
                             text = cat,
-                            color = PosColors.primaryDark,
+                            color = PosColors.PrimaryDark,
                             fontWeight = FontWeight.Bold,
                             style = MaterialTheme.typography.titleSmall,
                             modifier = Modifier.padding(top = 8.dp, bottom = 2.dp),
@@ -168,18 +168,18 @@ fun MenuScreen(vm: PosViewModel, modifier: Modifier = Modifier) {
                     items(items, key = { it.id }) { product ->
                         val state = product
                         val firstSize = product.sizes.firstOrNull()
-                        // The row price comes from the first size, then the product's own base
-                        // price, and finally 0.0. For example, sizes priced 8.0 and 12.0 show 8.0.
+                        // The row price comes from the first size, then the product's own price,
+                        // each with its saved override. For example, sizes priced 8.0 and 12.0 show 8.0.
                         ProductRow(
                             product = product,
-                            available = vm.isProductAvailable(product.id),
-                            basePrice = firstSize?.basePrice ?: product.basePrice ?: 0.0,
-                            priceForSize = { s -> s.basePrice ?: product.basePrice ?: 0.0 },
-                            onToggle = { vm.toggleProductAvailability(state.id) },
+                            available = vm.isAvailable(product.id),
+                            basePrice = firstSize?.let { vm.priceOfSize(product.id, it) } ?: vm.priceOf(product),
+                            priceForSize = { s -> vm.priceOfSize(product.id, s) },
+                            onToggle = { vm.toggleAvailability(state.id) },
                             isSizeAvailable = { sizeName -> vm.isSizeAvailable(product.id, sizeName) },
                             onToggleSize = { sizeName -> vm.toggleSizeAvailability(product.id, sizeName) },
                             onEditPrice = { sizeName, cur ->
-                                priceEdit = PriceEditTarget(state.id, sizeName, sizeName ?: state.name, cur)
+                                priceEdit = PriceEditTarget(state.id, if (sizeName != null) "${state.name} ($sizeName)" else state.name, sizeName, cur)
                             },
                         )
                     }
@@ -193,6 +193,10 @@ fun MenuScreen(vm: PosViewModel, modifier: Modifier = Modifier) {
  * One menu row: image or emoji, name, price and an availability toggle. Unavailable products are
  * shown struck-through; tapping a price opens the price editor.
  */
+@Composable private fun confirmText() = Text("حفظ", fontWeight = FontWeight.Bold)
+@Composable private fun dismissText() = Text("إلغاء")
+@Composable private fun priceFieldSuffix() = Text("د.ع")
+
 @Composable
 private fun ProductRow(
     product: WireProduct,
@@ -207,7 +211,7 @@ private fun ProductRow(
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .background(PosColors.cardTeal, RoundedCornerShape(12.dp))
+            .background(PosColors.CardTeal, RoundedCornerShape(12.dp))
             .padding(horizontal = 12.dp, vertical = 10.dp),
     ) {
     Row(
@@ -246,7 +250,7 @@ private fun ProductRow(
             Row(verticalAlignment = Alignment.CenterVertically) {
                 androidx.compose.material3.Text(
                     text = product.name,
-                    color = if (available) PosColors.textDark else PosColors.textSecondary,
+                    color = if (available) PosColors.TextDark else PosColors.TextSecondary,
                     fontWeight = FontWeight.SemiBold,
                     style = MaterialTheme.typography.bodyMedium,
                     textDecoration = if (available) TextDecoration.None else TextDecoration.LineThrough,
@@ -259,7 +263,7 @@ private fun ProductRow(
                         style = MaterialTheme.typography.labelSmall,
                         fontWeight = FontWeight.Bold,
                         modifier = Modifier
-                            .background(PosColors.red, RoundedCornerShape(6.dp))
+                            .background(PosColors.Red, RoundedCornerShape(6.dp))
                             .padding(horizontal = 6.dp, vertical = 1.dp),
                     )
                 }
@@ -270,7 +274,7 @@ private fun ProductRow(
             val priceLabel = if (product.sizes.isEmpty()) dinars(basePrice) else "من ${dinars(basePrice)}"
             androidx.compose.material3.Text(
                 text = priceLabel + if (product.sizes.isEmpty()) "  ✏️" else "",
-                color = if (available) PosColors.primaryDark else PosColors.textSecondary,
+                color = if (available) PosColors.PrimaryDark else PosColors.TextSecondary,
                 fontWeight = FontWeight.Bold,
                 style = MaterialTheme.typography.labelMedium,
                 modifier = if (product.sizes.isEmpty()) Modifier.clickable { onEditPrice(null, basePrice) } else Modifier,
@@ -283,7 +287,7 @@ private fun ProductRow(
             onCheckedChange = { onToggle() },
             colors = SwitchDefaults.colors(
                 checkedThumbColor = androidx.compose.ui.graphics.Color.White,
-                checkedTrackColor = PosColors.primary,
+                checkedTrackColor = PosColors.Primary,
             ),
         )
     }
@@ -312,14 +316,14 @@ private fun ProductRow(
                         Column(modifier = Modifier.weight(1f)) {
                             androidx.compose.material3.Text(
                                 text = size.name,
-                                color = if (sizeAvail) PosColors.textDark else PosColors.textSecondary,
+                                color = if (sizeAvail) PosColors.TextDark else PosColors.TextSecondary,
                                 fontWeight = FontWeight.SemiBold,
                                 style = MaterialTheme.typography.labelMedium,
                                 textDecoration = if (sizeAvail) TextDecoration.None else TextDecoration.LineThrough,
                             )
                             androidx.compose.material3.Text(
                                 text = if (sizeAvail) dinars(priceForSize(size)) + "  ✏️" else "نفد",
-                                color = if (sizeAvail) PosColors.primaryDark else PosColors.red,
+                                color = if (sizeAvail) PosColors.PrimaryDark else PosColors.Red,
                                 fontWeight = FontWeight.Bold,
                                 style = MaterialTheme.typography.labelSmall,
                                 modifier = if (sizeAvail) Modifier.clickable { onEditPrice(size.name, priceForSize(size)) } else Modifier,
@@ -332,7 +336,7 @@ private fun ProductRow(
                             onCheckedChange = { onToggleSize(size.name) },
                             colors = SwitchDefaults.colors(
                                 checkedThumbColor = androidx.compose.ui.graphics.Color.White,
-                                checkedTrackColor = PosColors.primary,
+                                checkedTrackColor = PosColors.Primary,
                             ),
                             modifier = Modifier.scale(0.75f),
                         )

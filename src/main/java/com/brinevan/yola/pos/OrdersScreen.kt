@@ -80,7 +80,7 @@ fun OrdersScreen(vm: PosViewModel, modifier: Modifier = Modifier) {
     Column(modifier) {
         // Store header
         Row(
-            Modifier.fillMaxWidth().background(PosColors.primary).padding(horizontal = 16.dp, vertical = 12.dp),
+            Modifier.fillMaxWidth().background(PosColors.Primary).padding(horizontal = 16.dp, vertical = 12.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
             Text(
@@ -107,7 +107,7 @@ fun OrdersScreen(vm: PosViewModel, modifier: Modifier = Modifier) {
                     Modifier
                         .weight(1f)
                         .background(
-                            if (selected) PosColors.primary else PosColors.cardTeal,
+                            if (selected) PosColors.Primary else PosColors.CardTeal,
                             RoundedCornerShape(12.dp)
                         )
                         .clickable {
@@ -120,15 +120,15 @@ fun OrdersScreen(vm: PosViewModel, modifier: Modifier = Modifier) {
                     horizontalArrangement = Arrangement.Center,
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    Text(title, color = if (selected) Color.White else PosColors.primaryDark,
+                    Text(title, color = if (selected) Color.White else PosColors.PrimaryDark,
                         fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
                     Spacer(Modifier.width(6.dp))
                     Text(
                         "${counts[index]}",
-                        color = if (selected) PosColors.primary else Color.White,
+                        color = if (selected) PosColors.Primary else Color.White,
                         fontSize = 11.sp, fontWeight = FontWeight.Bold,
                         modifier = Modifier
-                            .background(if (selected) Color.White else PosColors.primaryDark, CircleShape)
+                            .background(if (selected) Color.White else PosColors.PrimaryDark, CircleShape)
                             .padding(horizontal = 7.dp, vertical = 1.dp)
                     )
                 }
@@ -142,7 +142,7 @@ fun OrdersScreen(vm: PosViewModel, modifier: Modifier = Modifier) {
             ) {
                 Text("📭", style = MaterialTheme.typography.headlineLarge)
                 Spacer(Modifier.height(8.dp))
-                Text("لا توجد طلبات في هذه الحالة", color = PosColors.textSecondary,
+                Text("لا توجد طلبات في هذه الحالة", color = PosColors.TextSecondary,
                     style = MaterialTheme.typography.bodyMedium)
             }
         } else {
@@ -172,7 +172,7 @@ private fun OrderCard(order: WireOrder, vm: PosViewModel, onPrint: () -> Unit) {
             text = { Text("سيتم رفض الطلب #${order.shortId} نهائياً ولا يمكن التراجع.") },
             confirmButton = {
                 TextButton(onClick = { showRejectConfirm = false; vm.reject(order) }) {
-                    Text("رفض", color = PosColors.red, fontWeight = FontWeight.Bold)
+                    Text("رفض", color = PosColors.Red, fontWeight = FontWeight.Bold)
                 }
             },
             dismissButton = { TextButton(onClick = { showRejectConfirm = false }) { Text("إلغاء") } }
@@ -182,38 +182,38 @@ private fun OrderCard(order: WireOrder, vm: PosViewModel, onPrint: () -> Unit) {
     Card(
         Modifier.fillMaxWidth(),
         shape = RoundedCornerShape(14.dp),
-        colors = CardDefaults.cardColors(containerColor = PosColors.cardTeal)
+        colors = CardDefaults.cardColors(containerColor = PosColors.CardTeal)
     ) {
         Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             // header
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Column {
-                    Text("#${order.shortId}", color = PosColors.textDark,
+                    Text("#${order.shortId}", color = PosColors.TextDark,
                         fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleSmall)
-                    Text(order.title, color = PosColors.textSecondary, style = MaterialTheme.typography.labelSmall)
+                    Text(order.title, color = PosColors.TextSecondary, style = MaterialTheme.typography.labelSmall)
                 }
                 Spacer(Modifier.weight(1f))
                 TextButton(onClick = onPrint, contentPadding = PaddingValues(horizontal = 8.dp, vertical = 2.dp)) {
-                    Text("طباعة", color = PosColors.primary, fontWeight = FontWeight.SemiBold)
+                    Text("طباعة", color = PosColors.Primary, fontWeight = FontWeight.SemiBold)
                 }
                 Spacer(Modifier.width(4.dp))
                 // order.date is in seconds; multiplying by 1000 gives the milliseconds Date
                 // expects, e.g. 1.5e9 becomes 1.5e12. The multiply happens before toLong, so a
                 // fractional date keeps its sub-second part instead of being truncated first.
                 Text(timeFormat.format(Date((order.date * 1000).toLong())),
-                    color = PosColors.textSecondary, style = MaterialTheme.typography.labelMedium)
+                    color = PosColors.TextSecondary, style = MaterialTheme.typography.labelMedium)
             }
             HorizontalDivider(color = Color.White.copy(alpha = 0.7f))
             // items
             order.items.forEach { item ->
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text("×${item.quantity}", color = PosColors.primaryDark, fontWeight = FontWeight.Bold,
+                    Text("×${item.quantity}", color = PosColors.PrimaryDark, fontWeight = FontWeight.Bold,
                         modifier = Modifier.width(32.dp), style = MaterialTheme.typography.bodySmall)
-                    Text(item.name, color = PosColors.textDark, style = MaterialTheme.typography.bodySmall)
+                    Text(item.name, color = PosColors.TextDark, style = MaterialTheme.typography.bodySmall)
                     Spacer(Modifier.weight(1f))
                     // Line amount is unit price times quantity, e.g. 2500 × 3 shows as
                     // dinars(7500).
-                    Text(dinars(item.price * item.quantity), color = PosColors.textSecondary,
+                    Text(dinars(item.price * item.quantity), color = PosColors.TextSecondary,
                         style = MaterialTheme.typography.labelSmall)
                 }
             }
@@ -223,26 +223,26 @@ private fun OrderCard(order: WireOrder, vm: PosViewModel, onPrint: () -> Unit) {
             // a present but empty address shows nothing.
             if (addr != null && (addr.landmark.isNotBlank() || addr.houseDescription.isNotBlank() || addr.phone.isNotBlank())) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    Icon(Icons.Filled.Place, null, Modifier.height(14.dp).width(14.dp), tint = PosColors.primaryDark)
+                    Icon(Icons.Filled.Place, null, Modifier.height(14.dp).width(14.dp), tint = PosColors.PrimaryDark)
                     Spacer(Modifier.width(4.dp))
                     // Blank parts are dropped before joining so no stray separators appear; for
                     // example, only a landmark and phone give "landmark • phone".
                     Text(
                         listOf(addr.landmark, addr.houseDescription, addr.phone)
                             .filter { it.isNotBlank() }.joinToString(" • "),
-                        color = PosColors.textSecondary, style = MaterialTheme.typography.labelSmall
+                        color = PosColors.TextSecondary, style = MaterialTheme.typography.labelSmall
                     )
                 }
             }
             HorizontalDivider(color = Color.White.copy(alpha = 0.7f))
             // total
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Text("المجموع", color = PosColors.textDark, fontWeight = FontWeight.SemiBold,
+                Text("المجموع", color = PosColors.TextDark, fontWeight = FontWeight.SemiBold,
                     style = MaterialTheme.typography.bodySmall)
                 Spacer(Modifier.weight(1f))
                 // Shows the order's own total rather than summing the lines, so it may include
                 // charges not listed as items.
-                Text(dinars(order.total), color = PosColors.primaryDark, fontWeight = FontWeight.Bold,
+                Text(dinars(order.total), color = PosColors.PrimaryDark, fontWeight = FontWeight.Bold,
                     style = MaterialTheme.typography.titleSmall)
             }
             // action
@@ -255,7 +255,7 @@ private fun OrderCard(order: WireOrder, vm: PosViewModel, onPrint: () -> Unit) {
                         onClick = { showRejectConfirm = true },
                         modifier = Modifier.weight(1f),
                         shape = RoundedCornerShape(10.dp),
-                        colors = ButtonDefaults.outlinedButtonColors(contentColor = PosColors.red)
+                        colors = ButtonDefaults.outlinedButtonColors(contentColor = PosColors.Red)
                     ) { Text("رفض", fontWeight = FontWeight.SemiBold) }
                     // Accept acts at once, unlike reject, which goes through the confirmation
                     // dialog because it cannot be undone.
@@ -263,18 +263,18 @@ private fun OrderCard(order: WireOrder, vm: PosViewModel, onPrint: () -> Unit) {
                         onClick = { vm.accept(order) },
                         modifier = Modifier.weight(1f),
                         shape = RoundedCornerShape(10.dp),
-                        colors = ButtonDefaults.buttonColors(containerColor = PosColors.primary)
+                        colors = ButtonDefaults.buttonColors(containerColor = PosColors.Primary)
                     ) { Text("قبول", fontWeight = FontWeight.Bold) }
                 }
                 "preparing" -> Button(
                     onClick = { vm.markReady(order) },
                     modifier = Modifier.fillMaxWidth(),
                     shape = RoundedCornerShape(10.dp),
-                    colors = ButtonDefaults.buttonColors(containerColor = PosColors.green)
+                    colors = ButtonDefaults.buttonColors(containerColor = PosColors.Green)
                 ) { Text("جاهزة ✓", fontWeight = FontWeight.Bold) }
                 "handedToDriver" -> Text(
                     "جاهزة للسائق ✓", modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
-                    color = PosColors.green, fontWeight = FontWeight.SemiBold,
+                    color = PosColors.Green, fontWeight = FontWeight.SemiBold,
                     style = MaterialTheme.typography.bodySmall, textAlign = TextAlign.Center
                 )
             }

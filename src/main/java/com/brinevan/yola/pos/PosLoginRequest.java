@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CoroutineUtils;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationUtils;
-import unnamed.Serializable;
-import unnamed.SerializerClass;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 // ── auth ──────────────────────────────────────────────────────────────────────
 
@@ -27,7 +27,6 @@ public final class PosLoginRequest {
     public final String username;
     public final String password;
     public static final Companion Companion = new Companion();
-    @SerializerClass
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
@@ -106,7 +105,7 @@ public final class PosLoginRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -124,7 +123,7 @@ public final class PosLoginRequest {
         // Both low bits must be set. A mask of 1, with only username read, gives 1 & 3 = 1, which
         // is not 3, so construction fails and names the missing field.
         if (3 != (seenMask & 3)) {
-            SerializationUtils.throwMissingFieldException(seenMask, 3, PosLoginRequest.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, PosLoginRequest.$serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. It keeps the final fields from ever being
             // assigned out of a failed read.
             throw null;
@@ -155,10 +154,10 @@ public final class PosLoginRequest {
             return false;
         } else {
             PosLoginRequest that = (PosLoginRequest)other;
-            if (!CoroutineUtils.areEqual(this.username, that.username)) {
+            if (!Intrinsics.areEqual(this.username, that.username)) {
                 return false;
             } else {
-                return CoroutineUtils.areEqual(this.password, that.password);
+                return Intrinsics.areEqual(this.password, that.password);
             }
         }
     }

@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CoroutineUtils;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationUtils;
-import unnamed.Serializable;
-import unnamed.SerializerClass;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class PosLoginResponse {
@@ -25,7 +25,6 @@ public final class PosLoginResponse {
     public final String storeId;
     public final String storeName;
     public static final Companion Companion = new Companion();
-    @SerializerClass
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
@@ -113,7 +112,7 @@ public final class PosLoginResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -132,7 +131,7 @@ public final class PosLoginResponse {
         // Requires all three bits. For example, token and storeName without storeId gives 1 | 4 =
         // 5, and 5 & 7 = 5, which is not 7, so this throws.
         if (7 != (seenMask & 7)) {
-            SerializationUtils.throwMissingFieldException(seenMask, 7, PosLoginResponse.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, PosLoginResponse.$serializer.INSTANCE.getDescriptor());
             // Only runs if the call above does not throw, so a partial object is never built.
             throw null;
         }
@@ -164,12 +163,12 @@ public final class PosLoginResponse {
         } else {
             PosLoginResponse that = (PosLoginResponse)other;
             // Fields are compared in the same order as in hashCode, so equal objects hash equally.
-            if (!CoroutineUtils.areEqual(this.token, that.token)) {
+            if (!Intrinsics.areEqual(this.token, that.token)) {
                 return false;
-            } else if (!CoroutineUtils.areEqual(this.storeId, that.storeId)) {
+            } else if (!Intrinsics.areEqual(this.storeId, that.storeId)) {
                 return false;
             } else {
-                return CoroutineUtils.areEqual(this.storeName, that.storeName);
+                return Intrinsics.areEqual(this.storeName, that.storeName);
             }
         }
     }

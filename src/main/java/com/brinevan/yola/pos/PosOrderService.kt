@@ -84,15 +84,15 @@ class PosOrderService : Service() {
             try {
                 // With no session token the loop only waits and retries, so no request goes out
                 // before login.
-                if (ServiceLocator.sessionToken(this) == null) {
+                if (ServiceLocator.loadAuthToken(this) == null) {
                     kotlinx.coroutines.delay(15_000L)
                     continue
                 }
 
-                // A null store id is passed straight to fetchOrders when no store has been picked.
+                // A null store id is passed straight to listOrders when no store has been picked.
                 val selectedStoreId = getSharedPreferences("yola_pos", MODE_PRIVATE)
                     .getString("yola.pos-selected-store-id.v1", null)
-                val currentList = ServiceLocator.ordersApi().fetchOrders(selectedStoreId)
+                val currentList = YolaApiFactory.api.listOrders(selectedStoreId)
                     .orders.filter { it.status == "pendingApproval" }
 
                 if (firstPass) {

@@ -180,7 +180,7 @@ class PosViewModel(app: Application) : AndroidViewModel(app) {
                 val override = pendingStatus[incoming.id]
                 // The local status is applied only to orders the server returned. An overridden
                 // order missing from this poll is not re-added.
-                if (override != null) incoming.copy(status = override.first) else incoming
+                if (override != null) WireOrder.withStatus(incoming, override.first) else incoming
             }
             // The list is assigned only when it changed, so identical polls don't push a new state
             // value to observers.
@@ -227,10 +227,10 @@ class PosViewModel(app: Application) : AndroidViewModel(app) {
         pendingStatus[order.id] = newStatus to (System.currentTimeMillis() + PENDING_HOLD_MS)
         // The visible list is updated at once. The poll overlay only protects against stale reads
         // that arrive afterwards.
-        orders = orders.map { if (it.id == order.id) it.copy(status = newStatus) else it }
+        orders = orders.map { if (it.id == order.id) WireOrder.withStatus(it, newStatus) else it }
         viewModelScope.launch {
             try {
-                YolaApiFactory.api.updateStatus(order.id, StatusUpdate(status = newStatus))
+                YolaApiFactory.api.updateStatus(order.id, StatusUpdate(newStatus, null, null, null))
             } catch (_: Exception) {
                 isReachable = false
             }
@@ -321,7 +321,7 @@ class PosViewModel(app: Application) : AndroidViewModel(app) {
         // example, (−1, 30) becomes (0, 24).
         val clamped_closing = closingHour.coerceIn(0, 24)
         // Optimistic update.
-        selectedStore = store.copy(openingHour = clamped_opening, closingHour = clamped_closing)
+        selectedStore = WireStore.copyWithSchedule(store, clamped_opening, clamped_closing, false, 4096)
         viewModelScope.launch {
             val success = try {
                 YolaApiFactory.api.updateHours(
@@ -378,7 +378,7 @@ class PosViewModel(app: Application) : AndroidViewModel(app) {
             val success = try {
                 YolaApiFactory.api.updateSizeAvailability(
                     productId,
-                    SizeAvailabilityUpdate(sizeName = sizeName, isAvailable = !nowUnavailable),
+                    SizeAvailabilityUpdate(sizeName, !nowUnavailable),
                 ).isSuccessful
             } catch (_: Exception) { false }
             if (!success) {
@@ -416,7 +416,7 @@ class PosViewModel(app: Application) : AndroidViewModel(app) {
             val success = try {
                 // A null sizeName sends a product-level price. The cache key format must match the
                 // one used by priceOf and priceOfSize.
-                YolaApiFactory.api.updatePrice(productId, PriceUpdate(newPrice, sizeName)).isSuccessful
+                YolaApiFactory.api.updatePrice(productId, PriceUpdate(sizeName, newPrice)).isSuccessful
             } catch (_: Exception) { false }
             if (!success) {
                 priceOverrides = if (prev != null) priceOverrides + (cacheKey to prev)

@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CoroutineUtils;
-import unnamed.DoubleSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ScopeUtils;
-import unnamed.SerializationUtils;
-import unnamed.Serializable;
-import unnamed.SerializerClass;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class PriceUpdate {
@@ -27,7 +27,6 @@ public final class PriceUpdate {
     public final double price;
     public final String sizeName;
     public static final Companion Companion = new Companion();
-    @SerializerClass
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
@@ -47,7 +46,7 @@ public final class PriceUpdate {
             output.encodeDoubleElement(descriptor, 0, price);
             // A null sizeName is left out of the output unless the format asks for defaults to be
             // encoded. A non-null value is always written.
-            if (output.shouldEncodeElementDefault(descriptor) || sizeName != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || sizeName != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, sizeName);
             }
 
@@ -104,13 +103,13 @@ public final class PriceUpdate {
         public final KSerializer[] childSerializers() {
             return new KSerializer[] {
                     DoubleSerializer.INSTANCE,
-                    ScopeUtils.nullable(StringSerializer.INSTANCE)
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
             };
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -128,7 +127,7 @@ public final class PriceUpdate {
         // Only bit 1, for price, is required. A mask of 2, with sizeName only, gives 2 & 1 = 0, so
         // this throws.
         if (1 != (seenMask & 1)) {
-            SerializationUtils.throwMissingFieldException(seenMask, 1, PriceUpdate.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, PriceUpdate.$serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns, which prevents a half-built object.
             throw null;
         }
@@ -168,7 +167,7 @@ public final class PriceUpdate {
             if (Double.compare(this.price, that.price) != 0) {
                 return false;
             } else {
-                return CoroutineUtils.areEqual(this.sizeName, that.sizeName);
+                return Intrinsics.areEqual(this.sizeName, that.sizeName);
             }
         }
     }

@@ -20,6 +20,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
@@ -44,6 +45,7 @@ import kotlinx.coroutines.launch
  * detected printer, and a button that sends the receipt to that printer.
  * Bluetooth printers ask for the connect permission first.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun PrintSheet(
     order: WireOrder,

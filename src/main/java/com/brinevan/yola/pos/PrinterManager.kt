@@ -170,9 +170,9 @@ class PrinterManager(private val context: Context) {
         socket.use { s ->
             s.connect()
             val out = s.outputStream
-            out.write(byteArrayOf())
+            out.write(byteArrayOf(0x1B, 0x40))
             writeEscPosRaster(out, bitmap)
-            out.write(byteArrayOf())
+            out.write(byteArrayOf(0x1B, 0x64, 0x04))
             out.write(byteArrayOf())
             out.flush()
             Thread.sleep(400)
@@ -207,7 +207,7 @@ class PrinterManager(private val context: Context) {
                     }
                 }
             }
-            out.write(byteArrayOf())
+            out.write(byteArrayOf(0x1D, 0x76, 0x30, 0x00, (bytesPerRow and 0xFF).toByte(), (bytesPerRow shr 8).toByte(), (rows and 0xFF).toByte(), (rows shr 8).toByte()))
             out.write(data)
             out.flush()
             y += rows
@@ -215,9 +215,9 @@ class PrinterManager(private val context: Context) {
     }
 
     companion object {
-        private const val SUNMI_ACTION = ""
-        private const val SUNMI_PACKAGE = ""
-        private val SPP_UUID: UUID = UUID.fromString("")
+        private const val SUNMI_ACTION = "woyou.aidlservice.jiuiv5.IWoyouService"
+        private const val SUNMI_PACKAGE = "woyou.aidlservice.jiuiv5"
+        private val SPP_UUID: UUID = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB")
         private const val PREFS_NAME = "yola_pos"
         private const val BT_MAC_KEY = "yola.pos-printer-mac.v1"
         private const val BT_NAME_KEY = "yola.pos-printer-name.v1"

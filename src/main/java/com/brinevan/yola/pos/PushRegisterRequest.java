@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CoroutineUtils;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationUtils;
-import unnamed.Serializable;
-import unnamed.SerializerClass;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 // ── push ──────────────────────────────────────────────────────────────────────
 
@@ -27,7 +27,6 @@ public final class PushRegisterRequest {
     public final String role;
     public final String storeId;
     public static final Companion Companion = new Companion();
-    @SerializerClass
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
@@ -115,7 +114,7 @@ public final class PushRegisterRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -134,7 +133,7 @@ public final class PushRegisterRequest {
         // All of bits 1, 2 and 4 are needed. Missing role gives 1 | 4 = 5, which is not 7, so this
         // throws and reports the absent field.
         if (7 != (seenMask & 7)) {
-            SerializationUtils.throwMissingFieldException(seenMask, 7, PushRegisterRequest.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, PushRegisterRequest.$serializer.INSTANCE.getDescriptor());
             // Only reachable if the call above returns, so the fields are never assigned from
             // incomplete input.
             throw null;
@@ -169,12 +168,12 @@ public final class PushRegisterRequest {
             PushRegisterRequest that = (PushRegisterRequest)other;
             // Compares in the same field order as hashCode, so equal objects produce equal hash
             // codes.
-            if (!CoroutineUtils.areEqual(this.token, that.token)) {
+            if (!Intrinsics.areEqual(this.token, that.token)) {
                 return false;
-            } else if (!CoroutineUtils.areEqual(this.role, that.role)) {
+            } else if (!Intrinsics.areEqual(this.role, that.role)) {
                 return false;
             } else {
-                return CoroutineUtils.areEqual(this.storeId, that.storeId);
+                return Intrinsics.areEqual(this.storeId, that.storeId);
             }
         }
     }

@@ -25,7 +25,6 @@ import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.Info
-import androidx.compose.material.icons.filled.Remove
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
@@ -55,7 +54,7 @@ fun SettingsScreen(vm: PosViewModel, modifier: Modifier = Modifier) {
     Column(modifier.verticalScroll(rememberScrollState())) {
         // Dark teal title bar.
         Row(
-            Modifier.fillMaxWidth().background(PosColors.primary).padding(horizontal = 16.dp, vertical = 12.dp),
+            Modifier.fillMaxWidth().background(PosColors.Primary).padding(horizontal = 16.dp, vertical = 12.dp),
         ) {
             Text("الإعدادات", color = Color.White, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
         }
@@ -67,7 +66,7 @@ fun SettingsScreen(vm: PosViewModel, modifier: Modifier = Modifier) {
                 val open = store.openingHour ?: 8
                 val close = store.closingHour ?: 23
                 Row(
-                    Modifier.fillMaxWidth().background(PosColors.cardTeal, RoundedCornerShape(14.dp)).padding(14.dp),
+                    Modifier.fillMaxWidth().background(PosColors.CardTeal, RoundedCornerShape(14.dp)).padding(14.dp),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     Box(
@@ -89,15 +88,15 @@ fun SettingsScreen(vm: PosViewModel, modifier: Modifier = Modifier) {
                     }
                     Spacer(Modifier.width(12.dp))
                     Column {
-                        Text(store.name, color = PosColors.textDark, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
+                        Text(store.name, color = PosColors.TextDark, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
                         // %02d pads single digits, so an open hour of 8 shows as 08:00. A closing
                         // hour of 24 prints as 24:00.
                         Text(
                             "ساعات العمل %02d:00 – %02d:00".format(open, close),
-                            color = PosColors.textSecondary, style = MaterialTheme.typography.labelMedium,
+                            color = PosColors.TextSecondary, style = MaterialTheme.typography.labelMedium,
                         )
                         if (store.phone.isNotBlank()) {
-                            Text(store.phone, color = PosColors.textSecondary, style = MaterialTheme.typography.labelMedium)
+                            Text(store.phone, color = PosColors.TextSecondary, style = MaterialTheme.typography.labelMedium)
                         }
                     }
                 }
@@ -108,19 +107,19 @@ fun SettingsScreen(vm: PosViewModel, modifier: Modifier = Modifier) {
 
             // Active store switcher (مركز الإعدادات — اختيار المطعم)
             Column(
-                Modifier.fillMaxWidth().background(PosColors.cardTeal, RoundedCornerShape(14.dp)).padding(14.dp),
+                Modifier.fillMaxWidth().background(PosColors.CardTeal, RoundedCornerShape(14.dp)).padding(14.dp),
                 verticalArrangement = Arrangement.spacedBy(4.dp),
             ) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    Icon(Icons.Filled.Home, contentDescription = null, modifier = Modifier.size(18.dp), tint = PosColors.primaryDark)
+                    Icon(Icons.Filled.Home, contentDescription = null, modifier = Modifier.size(18.dp), tint = PosColors.PrimaryDark)
                     Spacer(Modifier.width(6.dp))
-                    Text("المطعم النشط", color = PosColors.textDark, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.bodyMedium)
+                    Text("المطعم النشط", color = PosColors.TextDark, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.bodyMedium)
                 }
                 val stores = vm.availableStores
                 // An empty list shows a waiting message instead of an empty card.
                 if (stores.isEmpty()) {
                     Text(
-                        "في انتظار المطاعم…", color = PosColors.textSecondary,
+                        "في انتظار المطاعم…", color = PosColors.TextSecondary,
                         style = MaterialTheme.typography.bodyMedium, modifier = Modifier.padding(vertical = 12.dp),
                     )
                 } else {
@@ -137,27 +136,28 @@ fun SettingsScreen(vm: PosViewModel, modifier: Modifier = Modifier) {
                         ) {
                             androidx.compose.material3.RadioButton(
                                 selected = selected, onClick = { vm.selectStore(s) },
-                                colors = androidx.compose.material3.RadioButtonDefaults.colors(selectedColor = PosColors.primary),
+                                colors = androidx.compose.material3.RadioButtonDefaults.colors(selectedColor = PosColors.Primary),
                             )
-                            Text(s.name, color = PosColors.textDark, fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal, style = MaterialTheme.typography.bodyMedium)
+                            Text(s.name, color = PosColors.TextDark, fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal, style = MaterialTheme.typography.bodyMedium)
                             // The weighted spacer pushes the check icon to the far end of the row.
                             Spacer(Modifier.weight(1f))
-                            if (selected) Icon(Icons.Filled.CheckCircle, null, Modifier.size(18.dp), tint = PosColors.green)
+                            if (selected) Icon(Icons.Filled.CheckCircle, null, Modifier.size(18.dp), tint = PosColors.Green)
                         }
                     }
                 }
             }
+            BluetoothPrinterCard(vm)
 
             Row(
-                Modifier.fillMaxWidth().background(PosColors.cardTeal, RoundedCornerShape(14.dp)).padding(14.dp),
+                Modifier.fillMaxWidth().background(PosColors.CardTeal, RoundedCornerShape(14.dp)).padding(14.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                Icon(Icons.Filled.Info, contentDescription = null, modifier = Modifier.size(18.dp), tint = PosColors.primaryDark)
+                Icon(Icons.Filled.Info, contentDescription = null, modifier = Modifier.size(18.dp), tint = PosColors.PrimaryDark)
                 Spacer(Modifier.width(6.dp))
-                Text("إصدار التطبيق", color = PosColors.textDark, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.bodyMedium)
+                Text("إصدار التطبيق", color = PosColors.TextDark, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.bodyMedium)
                 Spacer(Modifier.weight(1f))
                 // The version text is fixed here and is not read from the build.
-                Text("0.0.11", color = PosColors.textSecondary, style = MaterialTheme.typography.bodyMedium)
+                Text("0.0.11", color = PosColors.TextSecondary, style = MaterialTheme.typography.bodyMedium)
             }
             Spacer(Modifier.height(8.dp))
         }
@@ -186,7 +186,7 @@ private fun BluetoothPrinterCard(vm: PosViewModel) {
     Column(
         Modifier
             .fillMaxWidth()
-            .background(PosColors.cardTeal, RoundedCornerShape(14.dp))
+            .background(PosColors.CardTeal, RoundedCornerShape(14.dp))
             .padding(14.dp),
         verticalArrangement = Arrangement.spacedBy(4.dp),
     ) {
@@ -194,13 +194,13 @@ private fun BluetoothPrinterCard(vm: PosViewModel) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text("🖨️", style = MaterialTheme.typography.bodyMedium)
             Spacer(Modifier.width(6.dp))
-            Text("طابعة بلوتوث", color = PosColors.textDark, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.bodyMedium)
+            Text("طابعة بلوتوث", color = PosColors.TextDark, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.bodyMedium)
             Spacer(Modifier.weight(1f))
             val saved = vm.printer.savedBluetoothPrinter
             if (saved != null) {
                 // The header shows the saved name (first) even while the device list is hidden
                 // behind the permission banner.
-                Text(saved.first, color = PosColors.primaryDark, style = MaterialTheme.typography.labelMedium)
+                Text(saved.first, color = PosColors.PrimaryDark, style = MaterialTheme.typography.labelMedium)
             }
         }
 
@@ -208,7 +208,7 @@ private fun BluetoothPrinterCard(vm: PosViewModel) {
         if (!permissionGranted && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             Text(
                 "مطلوب إذن البلوتوث لعرض الطابعات المقترنة",
-                color = PosColors.textSecondary,
+                color = PosColors.TextSecondary,
                 style = MaterialTheme.typography.labelMedium,
                 modifier = Modifier.padding(top = 6.dp),
             )
@@ -239,7 +239,7 @@ private fun BluetoothPrinterCard(vm: PosViewModel) {
             if (devices.isEmpty()) {
                 Text(
                     "لا توجد أجهزة مقترنة — قم بإقران الطابعة من إعدادات النظام أولاً",
-                    color = PosColors.textSecondary, style = MaterialTheme.typography.labelMedium,
+                    color = PosColors.TextSecondary, style = MaterialTheme.typography.labelMedium,
                     modifier = Modifier.padding(vertical = 6.dp),
                 )
             } else {
@@ -275,11 +275,11 @@ private fun PrinterRow(label: String, selected: Boolean, onClick: () -> Unit) {
         androidx.compose.material3.RadioButton(
             selected = selected,
             onClick = onClick,
-            colors = androidx.compose.material3.RadioButtonDefaults.colors(selectedColor = PosColors.primary),
+            colors = androidx.compose.material3.RadioButtonDefaults.colors(selectedColor = PosColors.Primary),
         )
-        Text(label, color = PosColors.textDark, fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal, style = MaterialTheme.typography.bodyMedium)
+        Text(label, color = PosColors.TextDark, fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal, style = MaterialTheme.typography.bodyMedium)
         Spacer(Modifier.weight(1f))
-        if (selected) Icon(Icons.Filled.CheckCircle, null, Modifier.size(18.dp), tint = PosColors.green)
+        if (selected) Icon(Icons.Filled.CheckCircle, null, Modifier.size(18.dp), tint = PosColors.Green)
     }
 }
 
@@ -289,13 +289,13 @@ private fun HoursEditor(open: Int, close: Int, onChange: (Int, Int) -> Unit) {
         Modifier.fillMaxWidth().background(Color.White, RoundedCornerShape(14.dp)).padding(14.dp),
         verticalArrangement = Arrangement.spacedBy(10.dp),
     ) {
-        Text("ساعات العمل", color = PosColors.textDark, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.bodyMedium)
+        Text("ساعات العمل", color = PosColors.TextDark, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.bodyMedium)
         // Only the opening hour changes; close is passed through from the current value.
         HourStepper("وقت الفتح", open) { onChange(it, close) }
         // Only the closing hour changes; open is passed through from the current value.
         HourStepper("وقت الإغلاق", close) { onChange(open, it) }
         Text(
-            "لإبقاء المتجر مفتوحاً ٢٤ ساعة: الفتح ٠ والإغلاق ٢٤", color = PosColors.textSecondary,
+            "لإبقاء المتجر مفتوحاً ٢٤ ساعة: الفتح ٠ والإغلاق ٢٤", color = PosColors.TextSecondary,
             style = MaterialTheme.typography.labelSmall,
         )
     }
@@ -304,11 +304,11 @@ private fun HoursEditor(open: Int, close: Int, onChange: (Int, Int) -> Unit) {
 @Composable
 private fun HourStepper(label: String, value: Int, onSet: (Int) -> Unit) {
     Row(verticalAlignment = Alignment.CenterVertically) {
-        Text(label, color = PosColors.textDark, style = MaterialTheme.typography.bodyMedium)
+        Text(label, color = PosColors.TextDark, style = MaterialTheme.typography.bodyMedium)
         Spacer(Modifier.weight(1f))
         // Hours cycle through 0..24.
-        OutlinedButton(onClick = { onSet((value + 24) % 25) }) { Icon(Icons.Filled.Remove, contentDescription = null) }
-        Text("%02d:00".format(value), color = PosColors.textDark, fontWeight = FontWeight.Bold, modifier = Modifier.padding(horizontal = 12.dp))
+        OutlinedButton(onClick = { onSet((value + 24) % 25) }) { Text("−") }
+        Text("%02d:00".format(value), color = PosColors.TextDark, fontWeight = FontWeight.Bold, modifier = Modifier.padding(horizontal = 12.dp))
         // Increment wraps 24 back to 0, so 25 values are reachable and 24 stays a legal closing
         // hour, as the hint text in HoursEditor relies on.
         OutlinedButton(onClick = { onSet((value + 1) % 25) }) { Icon(Icons.Filled.Add, contentDescription = null) }

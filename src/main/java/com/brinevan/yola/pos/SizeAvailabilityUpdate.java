@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CoroutineUtils;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationUtils;
-import unnamed.Serializable;
-import unnamed.SerializerClass;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class SizeAvailabilityUpdate {
@@ -25,7 +25,6 @@ public final class SizeAvailabilityUpdate {
     public final String name;
     public final boolean available;
     public static final Companion Companion = new Companion();
-    @SerializerClass
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
@@ -103,7 +102,7 @@ public final class SizeAvailabilityUpdate {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -121,7 +120,7 @@ public final class SizeAvailabilityUpdate {
         // Both bits are required. Input with only available gives 2 & 3 = 2, which is not 3, so
         // the missing name is reported.
         if (3 != (seenMask & 3)) {
-            SerializationUtils.throwMissingFieldException(seenMask, 3, SizeAvailabilityUpdate.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, SizeAvailabilityUpdate.$serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns, so a partially read update is never
             // constructed.
             throw null;
@@ -151,7 +150,7 @@ public final class SizeAvailabilityUpdate {
             return false;
         } else {
             SizeAvailabilityUpdate that = (SizeAvailabilityUpdate)other;
-            if (!CoroutineUtils.areEqual(this.name, that.name)) {
+            if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
             } else {
                 // Primitive comparison, consistent with Boolean.hashCode used in hashCode.

@@ -10,19 +10,19 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.f12;
-import unnamed.f20;
-import unnamed.h72;
-import unnamed.hu;
-import unnamed.jr0;
-import unnamed.mh2;
-import unnamed.po0;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Status change payload. Only status is required. The other three fields are nullable and come out
  * null when absent from the input.
  */
-@f12
+@Serializable
 public final /* data */ class StatusUpdate {
     public static final StatusUpdate.Companion Companion = new Companion();
     public final java.lang.String status;
@@ -47,7 +47,7 @@ public final /* data */ class StatusUpdate {
         // optional field but no status, so it fails this test.
         if (1 != (seen & 1)) {
             // the required "status" field is missing
-            po0.G(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
         }
         this.status = status;
         // Bits 1, 2 and 3 guard the optional fields. A clear bit forces null even when a value was
@@ -68,10 +68,10 @@ public final /* data */ class StatusUpdate {
         StatusUpdate update = (StatusUpdate) other;
         // Compares all four fields. hashCode must fold the same four fields so that equal updates
         // hash alike.
-        return jr0.i(status, update.status)
-                && jr0.i(closureReason, update.closureReason)
-                && jr0.i(closureDetail, update.closureDetail)
-                && jr0.i(markUnavailable, update.markUnavailable);
+        return Intrinsics.areEqual(status, update.status)
+                && Intrinsics.areEqual(closureReason, update.closureReason)
+                && Intrinsics.areEqual(closureDetail, update.closureDetail)
+                && Intrinsics.areEqual(markUnavailable, update.markUnavailable);
     }
 
     @java.lang.Override()
@@ -90,7 +90,6 @@ public final /* data */ class StatusUpdate {
                 + closureDetail + ", markUnavailable=" + markUnavailable + ")";
     }
 
-    @f20
     public static final class $serializer implements GeneratedSerializer {
         public static final com.brinevan.yola.pos.StatusUpdate.$serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -115,7 +114,7 @@ public final /* data */ class StatusUpdate {
 
         @java.lang.Override()
         public KSerializer[] typeParametersSerializers() {
-            return jr0.r;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @java.lang.Override()
@@ -128,24 +127,24 @@ public final /* data */ class StatusUpdate {
             StringSerializer string = StringSerializer.INSTANCE;
             // Array positions line up with the descriptor indices, with status first and the three
             // optional fields after it.
-            return new KSerializer[]{string, mh2.D(string), mh2.D(string), mh2.D(BooleanSerializer.INSTANCE)};
+            return new KSerializer[]{string, BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
         }
 
         public final void serialize(Encoder encoder, com.brinevan.yola.pos.StatusUpdate value) {
-            h72 output = encoder.beginStructure(descriptor);
-            output.x(descriptor, 0, value.status);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.status);
             // status is always written. Each optional field is written when it is non-null or when
-            // output.z(descriptor) holds.
-            if (output.z(descriptor) || value.closureReason != null) {
-                output.v(descriptor, 1, StringSerializer.INSTANCE, value.closureReason);
+            // output.shouldEncodeElementDefault(descriptor, index) holds.
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.closureReason != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.closureReason);
             }
-            if (output.z(descriptor) || value.closureDetail != null) {
-                output.v(descriptor, 2, StringSerializer.INSTANCE, value.closureDetail);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.closureDetail != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.closureDetail);
             }
-            if (output.z(descriptor) || value.markUnavailable != null) {
-                output.v(descriptor, 3, BooleanSerializer.INSTANCE, value.markUnavailable);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.markUnavailable != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, value.markUnavailable);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @java.lang.Override()
@@ -155,7 +154,7 @@ public final /* data */ class StatusUpdate {
 
         @java.lang.Override()
         public final com.brinevan.yola.pos.StatusUpdate deserialize(Decoder decoder) {
-            hu input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // One bit per field index read (1, 2, 4, 8). The seen-aware constructor later checks
             // that the status bit is set.
             int seen = 0;
@@ -165,26 +164,26 @@ public final /* data */ class StatusUpdate {
             java.lang.Boolean markUnavailable = null;
             boolean reading = true;
             while (reading) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     // -1 ends the loop. Any index outside 0 to 3 throws UnknownFieldException.
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        status = input.h(descriptor, 0);
+                        status = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        closureReason = (java.lang.String) input.p(descriptor, 1, StringSerializer.INSTANCE, closureReason);
+                        closureReason = (java.lang.String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, closureReason);
                         seen |= 2;
                         break;
                     case 2:
-                        closureDetail = (java.lang.String) input.p(descriptor, 2, StringSerializer.INSTANCE, closureDetail);
+                        closureDetail = (java.lang.String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, closureDetail);
                         seen |= 4;
                         break;
                     case 3:
-                        markUnavailable = (java.lang.Boolean) input.p(descriptor, 3, BooleanSerializer.INSTANCE, markUnavailable);
+                        markUnavailable = (java.lang.Boolean) input.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, markUnavailable);
                         seen |= 8;
                         break;
                     default:
@@ -193,7 +192,7 @@ public final /* data */ class StatusUpdate {
             }
             // The structure is closed before construction, so the required-field check runs only
             // after all input has been read.
-            input.n(descriptor);
+            input.endStructure(descriptor);
             return new StatusUpdate(seen, status, closureReason, closureDetail, markUnavailable);
         }
     }

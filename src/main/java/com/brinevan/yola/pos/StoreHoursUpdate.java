@@ -9,18 +9,17 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.f12;
-import unnamed.f20;
-import unnamed.h72;
-import unnamed.hu;
-import unnamed.jr0;
-import unnamed.po0;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Opening and closing hour, both required on decode. No range is checked here, and no order is
  * enforced between the two.
  */
-@f12
+@Serializable
 public final /* data */ class StoreHoursUpdate {
     public static final StoreHoursUpdate.Companion Companion = new Companion();
     public final int openingHour;
@@ -39,7 +38,7 @@ public final /* data */ class StoreHoursUpdate {
         // & 3 = 1, not 3.
         if (3 != (seen & 3)) {
             // both fields are required
-            po0.G(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
         }
         this.openingHour = openingHour;
         this.closingHour = closingHour;
@@ -69,7 +68,6 @@ public final /* data */ class StoreHoursUpdate {
         return "StoreHoursUpdate(openingHour=" + openingHour + ", closingHour=" + closingHour + ")";
     }
 
-    @f20
     public static final class $serializer implements GeneratedSerializer {
         public static final com.brinevan.yola.pos.StoreHoursUpdate.$serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -90,7 +88,7 @@ public final /* data */ class StoreHoursUpdate {
 
         @java.lang.Override()
         public KSerializer[] typeParametersSerializers() {
-            return jr0.r;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @java.lang.Override()
@@ -104,12 +102,12 @@ public final /* data */ class StoreHoursUpdate {
         }
 
         public final void serialize(Encoder encoder, com.brinevan.yola.pos.StoreHoursUpdate value) {
-            h72 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Both hours are always written, because neither field has a default that could be
             // skipped.
-            output.u(0, value.openingHour, descriptor);
-            output.u(1, value.closingHour, descriptor);
-            output.y(descriptor);
+            output.encodeIntElement(descriptor, 0, value.openingHour);
+            output.encodeIntElement(descriptor, 1, value.closingHour);
+            output.endStructure(descriptor);
         }
 
         @java.lang.Override()
@@ -119,7 +117,7 @@ public final /* data */ class StoreHoursUpdate {
 
         @java.lang.Override()
         public final com.brinevan.yola.pos.StoreHoursUpdate deserialize(Decoder decoder) {
-            hu input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             // These zero starting values reach a built object only after the constructor's check
             // on seen & 3 has run.
@@ -127,17 +125,17 @@ public final /* data */ class StoreHoursUpdate {
             int closingHour = 0;
             boolean reading = true;
             while (reading) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        openingHour = input.y(descriptor, 0);
+                        openingHour = input.decodeIntElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        closingHour = input.y(descriptor, 1);
+                        closingHour = input.decodeIntElement(descriptor, 1);
                         seen |= 2;
                         break;
                     default:
@@ -145,7 +143,7 @@ public final /* data */ class StoreHoursUpdate {
                         throw new UnknownFieldException(index);
                 }
             }
-            input.n(descriptor);
+            input.endStructure(descriptor);
             return new StoreHoursUpdate(seen, openingHour, closingHour);
         }
     }

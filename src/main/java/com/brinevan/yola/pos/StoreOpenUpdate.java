@@ -9,18 +9,17 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.f12;
-import unnamed.f20;
-import unnamed.h72;
-import unnamed.hu;
-import unnamed.jr0;
-import unnamed.po0;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A single required flag with no default. Input without "open" goes to the missing-field path in
  * the seen-aware constructor.
  */
-@f12
+@Serializable
 public final /* data */ class StoreOpenUpdate {
     public static final StoreOpenUpdate.Companion Companion = new Companion();
     public final boolean open;
@@ -37,7 +36,7 @@ public final /* data */ class StoreOpenUpdate {
         // appeared at all.
         if (1 != (seen & 1)) {
             // the required "open" field is missing
-            po0.G(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
         }
         this.open = open;
     }
@@ -66,7 +65,6 @@ public final /* data */ class StoreOpenUpdate {
         return "StoreOpenUpdate(open=" + open + ")";
     }
 
-    @f20
     public static final class $serializer implements GeneratedSerializer {
         public static final com.brinevan.yola.pos.StoreOpenUpdate.$serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -85,7 +83,7 @@ public final /* data */ class StoreOpenUpdate {
 
         @java.lang.Override()
         public KSerializer[] typeParametersSerializers() {
-            return jr0.r;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @java.lang.Override()
@@ -99,11 +97,11 @@ public final /* data */ class StoreOpenUpdate {
         }
 
         public final void serialize(Encoder encoder, com.brinevan.yola.pos.StoreOpenUpdate value) {
-            h72 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // The flag is written unconditionally, because false is a real value here rather than
             // a skipped default.
-            output.q(descriptor, 0, value.open);
-            output.y(descriptor);
+            output.encodeBooleanElement(descriptor, 0, value.open);
+            output.endStructure(descriptor);
         }
 
         @java.lang.Override()
@@ -113,18 +111,18 @@ public final /* data */ class StoreOpenUpdate {
 
         @java.lang.Override()
         public final com.brinevan.yola.pos.StoreOpenUpdate deserialize(Decoder decoder) {
-            hu input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             boolean open = false;
             boolean reading = true;
             while (reading) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        open = input.e(descriptor, 0);
+                        open = input.decodeBooleanElement(descriptor, 0);
                         // Plain assignment is enough with a single field. If "open" is repeated,
                         // seen stays 1 and the last value read wins.
                         seen = 1;
@@ -135,7 +133,7 @@ public final /* data */ class StoreOpenUpdate {
             }
             // The structure is closed before construction, so the missing-field check sees the
             // final seen value.
-            input.n(descriptor);
+            input.endStructure(descriptor);
             return new StoreOpenUpdate(seen, open);
         }
     }

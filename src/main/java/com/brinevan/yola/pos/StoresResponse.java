@@ -13,40 +13,40 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.SerializersLambda;
-import unnamed.eo0;
-import unnamed.f12;
-import unnamed.f20;
-import unnamed.h72;
-import unnamed.hu;
-import unnamed.jr0;
-import unnamed.l80;
-import unnamed.mh2;
+import kotlin.jvm.functions.Function0;
+import kotlin.LazyKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * List of stores plus an optional server timestamp. Both fields are optional: a missing list
- * becomes l80.e and a missing serverNow becomes null.
+ * becomes EmptyList.INSTANCE and a missing serverNow becomes null.
  */
-@f12
+@Serializable
 public final /* data */ class StoresResponse {
     public static final com.brinevan.yola.pos.StoresResponse.Companion Companion = new Companion();
     // Lazily built serializers per field; null where the field uses a plain serializer.
     public static final Lazy[] serializers;
-    public final List stores;
+    public final List<WireStore> stores;
     public final java.lang.Double serverNow;
 
     static {
         // Slot 0 is a Lazy created with PUBLICATION mode for the list serializer. Slot 1 stays
         // null because serverNow uses DoubleSerializer directly.
-        serializers = new Lazy[]{eo0.E(LazyThreadSafetyMode.PUBLICATION, new SerializersLambda(2)), null};
+        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0<KSerializer>) () -> BuiltinSerializersKt.ListSerializer(WireStore.$serializer.INSTANCE)), null};
     }
 
     // Used by the serializer; fields not read fall back to their defaults.
     public StoresResponse(int seen, List stores, java.lang.Double serverNow) {
         super();
-        // A clear bit 0 substitutes l80.e for the list. serialize compares against that same l80.e
+        // A clear bit 0 substitutes EmptyList.INSTANCE for the list. serialize compares against that same value
         // to decide whether to skip the field, so both sides must keep using one value.
-        this.stores = (seen & 1) == 0 ? l80.e : stores;
+        this.stores = (seen & 1) == 0 ? EmptyList.INSTANCE : stores;
         this.serverNow = (seen & 2) == 0 ? null : serverNow;
     }
 
@@ -59,7 +59,7 @@ public final /* data */ class StoresResponse {
             return false;
         }
         StoresResponse response = (StoresResponse) other;
-        return jr0.i(stores, response.stores) && jr0.i(serverNow, response.serverNow);
+        return Intrinsics.areEqual(stores, response.stores) && Intrinsics.areEqual((java.lang.Object) serverNow, response.serverNow);
     }
 
     @java.lang.Override()
@@ -73,7 +73,6 @@ public final /* data */ class StoresResponse {
         return "StoresResponse(stores=" + stores + ", serverNow=" + serverNow + ")";
     }
 
-    @f20
     public static final class $serializer implements GeneratedSerializer {
         public static final com.brinevan.yola.pos.StoresResponse.$serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -83,7 +82,7 @@ public final /* data */ class StoresResponse {
             PluginGeneratedSerialDescriptor serialDescriptor =
                     new PluginGeneratedSerialDescriptor("com.brinevan.yola.pos.StoresResponse", INSTANCE, 2);
             // Both elements are optional and no seen bit is required, so an empty object decodes
-            // to (l80.e, null).
+            // to (EmptyList.INSTANCE, null).
             serialDescriptor.addElement("stores", true);
             serialDescriptor.addElement("serverNow", true);
             descriptor = serialDescriptor;
@@ -95,7 +94,7 @@ public final /* data */ class StoresResponse {
 
         @java.lang.Override()
         public KSerializer[] typeParametersSerializers() {
-            return jr0.r;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @java.lang.Override()
@@ -107,20 +106,20 @@ public final /* data */ class StoresResponse {
         public final KSerializer[] childSerializers() {
             // serialize and deserialize also read slot 0 of the shared array, so all three paths
             // use the same list serializer.
-            return new KSerializer[]{(KSerializer) StoresResponse.serializers[0].getValue(), mh2.D(DoubleSerializer.INSTANCE)};
+            return new KSerializer[]{(KSerializer) StoresResponse.serializers[0].getValue(), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
         }
 
         public final void serialize(Encoder encoder, com.brinevan.yola.pos.StoresResponse value) {
-            h72 output = encoder.beginStructure(descriptor);
-            // stores is skipped when it equals l80.e, and serverNow when it is null, unless
-            // output.z(descriptor) holds.
-            if (output.z(descriptor) || !jr0.i(value.stores, l80.e)) {
-                output.w(descriptor, 0, (KSerializer) StoresResponse.serializers[0].getValue(), value.stores);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            // stores is skipped when it equals EmptyList.INSTANCE, and serverNow when it is null,
+            // unless output.shouldEncodeElementDefault(descriptor, index) holds.
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.stores, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 0, (KSerializer) StoresResponse.serializers[0].getValue(), value.stores);
             }
-            if (output.z(descriptor) || value.serverNow != null) {
-                output.v(descriptor, 1, DoubleSerializer.INSTANCE, value.serverNow);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.serverNow != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, value.serverNow);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @java.lang.Override()
@@ -130,14 +129,14 @@ public final /* data */ class StoresResponse {
 
         @java.lang.Override()
         public final com.brinevan.yola.pos.StoresResponse deserialize(Decoder decoder) {
-            hu input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             Lazy[] fieldSerializers = StoresResponse.serializers;
             int seen = 0;
             List stores = null;
             java.lang.Double serverNow = null;
             boolean reading = true;
             while (reading) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -145,11 +144,11 @@ public final /* data */ class StoresResponse {
                     case 0:
                         // The value read so far is passed back in, and seen gains bit 0 either
                         // way.
-                        stores = (List) input.u(descriptor, 0, (KSerializer) fieldSerializers[0].getValue(), stores);
+                        stores = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) fieldSerializers[0].getValue(), stores);
                         seen |= 1;
                         break;
                     case 1:
-                        serverNow = (java.lang.Double) input.p(descriptor, 1, DoubleSerializer.INSTANCE, serverNow);
+                        serverNow = (java.lang.Double) input.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, serverNow);
                         seen |= 2;
                         break;
                     // Indices other than 0 and 1 throw UnknownFieldException.
@@ -157,7 +156,7 @@ public final /* data */ class StoresResponse {
                         throw new UnknownFieldException(index);
                 }
             }
-            input.n(descriptor);
+            input.endStructure(descriptor);
             return new StoresResponse(seen, stores, serverNow);
         }
     }

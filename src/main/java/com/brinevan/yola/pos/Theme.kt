@@ -11,21 +11,21 @@ import java.util.Locale
 
 /** مخطط ألوان Material بألوان التطبيق. */
 private val PosColorScheme = lightColorScheme(
-    primary = PosColors.primary,
+    primary = PosColors.Primary,
     onPrimary = Color.White,
-    primaryContainer = PosColors.cardTeal,
-    onPrimaryContainer = PosColors.primaryDark,
-    secondary = PosColors.primaryDark,
+    primaryContainer = PosColors.CardTeal,
+    onPrimaryContainer = PosColors.PrimaryDark,
+    secondary = PosColors.PrimaryDark,
     onSecondary = Color.White,
-    secondaryContainer = PosColors.cardTeal,
-    onSecondaryContainer = PosColors.primaryDark,
-    background = PosColors.background,
-    onBackground = PosColors.textDark,
-    surface = PosColors.background,
-    onSurface = PosColors.textDark,
-    surfaceVariant = PosColors.cardTeal,
-    onSurfaceVariant = PosColors.textDark,
-    error = PosColors.red,
+    secondaryContainer = PosColors.CardTeal,
+    onSecondaryContainer = PosColors.PrimaryDark,
+    background = PosColors.Background,
+    onBackground = PosColors.TextDark,
+    surface = PosColors.Background,
+    onSurface = PosColors.TextDark,
+    surfaceVariant = PosColors.CardTeal,
+    onSurfaceVariant = PosColors.TextDark,
+    error = PosColors.Red,
 )
 
 /**
@@ -52,3 +52,4 @@ fun Double.dinars(): String {
     val formatted = String.format(Locale.US, "%,d", Math.round(this))
     return "$formatted د.ع"
 }
+@JvmName("dinarsOf") fun dinars(amount: Double): String = amount.dinars()

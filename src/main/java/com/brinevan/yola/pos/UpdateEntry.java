@@ -10,16 +10,16 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.f12;
-import unnamed.f20;
-import unnamed.h72;
-import unnamed.hu;
-import unnamed.jr0;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Version code and URL, both optional, defaulting to 0 and the empty string.
  */
-@f12
+@Serializable
 public final /* data */ class UpdateEntry {
     public static final com.brinevan.yola.pos.UpdateEntry.Companion Companion = new Companion();
     public final long versionCode;
@@ -49,7 +49,7 @@ public final /* data */ class UpdateEntry {
             return false;
         }
         UpdateEntry entry = (UpdateEntry) other;
-        return versionCode == entry.versionCode && jr0.i(url, entry.url);
+        return versionCode == entry.versionCode && Intrinsics.areEqual(url, entry.url);
     }
 
     @java.lang.Override()
@@ -64,7 +64,6 @@ public final /* data */ class UpdateEntry {
         return "UpdateEntry(versionCode=" + versionCode + ", url=" + url + ")";
     }
 
-    @f20
     public static final class $serializer implements GeneratedSerializer {
         public static final com.brinevan.yola.pos.UpdateEntry.$serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -84,7 +83,7 @@ public final /* data */ class UpdateEntry {
 
         @java.lang.Override()
         public KSerializer[] typeParametersSerializers() {
-            return jr0.r;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @java.lang.Override()
@@ -98,20 +97,18 @@ public final /* data */ class UpdateEntry {
         }
 
         public final void serialize(Encoder encoder, com.brinevan.yola.pos.UpdateEntry value) {
-            h72 output = encoder.beginStructure(descriptor);
-            // versionCode is written through two calls: output.s with the index, then output.n
-            // with the value. The pair is skipped when versionCode is 0, unless
-            // output.z(descriptor) holds.
-            if (output.z(descriptor) || value.versionCode != 0L) {
-                output.s(descriptor, 0);
-                output.n(value.versionCode);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            // versionCode is skipped when it is 0, unless
+            // output.shouldEncodeElementDefault(descriptor, 0) holds.
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.versionCode != 0L) {
+                output.encodeLongElement(descriptor, 0, value.versionCode);
             }
             // url is skipped when it equals the empty string, under the same condition as
             // versionCode.
-            if (output.z(descriptor) || !jr0.i(value.url, "")) {
-                output.x(descriptor, 1, value.url);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.url, "")) {
+                output.encodeStringElement(descriptor, 1, value.url);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @java.lang.Override()
@@ -121,7 +118,7 @@ public final /* data */ class UpdateEntry {
 
         @java.lang.Override()
         public final com.brinevan.yola.pos.UpdateEntry deserialize(Decoder decoder) {
-            hu input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             long versionCode = 0L;
             // This initial null never reaches the result, because a clear bit 1 makes the
@@ -129,17 +126,17 @@ public final /* data */ class UpdateEntry {
             java.lang.String url = null;
             boolean reading = true;
             while (reading) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        versionCode = input.m(descriptor, 0);
+                        versionCode = input.decodeLongElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        url = input.h(descriptor, 1);
+                        url = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     default:
@@ -147,7 +144,7 @@ public final /* data */ class UpdateEntry {
                         throw new UnknownFieldException(index);
                 }
             }
-            input.n(descriptor);
+            input.endStructure(descriptor);
             return new UpdateEntry(seen, versionCode, url);
         }
     }

@@ -4,32 +4,32 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.b;
+import kotlinx.serialization.json.JsonElement;
 
-import unnamed.UnknownIndexException;
-import unnamed.SerializableModel;
-import unnamed.GeneratedApi;
-import unnamed.StructureEncoder;
-import unnamed.StructureDecoder;
-import unnamed.CoroutineUtils;
-import unnamed.ModelSerializer;
-import unnamed.ScopeUtils;
-import unnamed.ModelDescriptor;
-import unnamed.JsonNodeSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * Wire model whose three fields each hold an arbitrary JSON subtree, and each is null when its key
  * is absent from the input.
  */
-@SerializableModel
+@Serializable
 public final class UpdateFile {
     public static final Companion Companion = new Companion();
-    public final b customer;
-    public final b delivery;
-    public final b pos;
+    public final JsonElement customer;
+    public final JsonElement delivery;
+    public final JsonElement pos;
 
     // Each bit of seen marks a field that was present in the decoded input.
-    public UpdateFile(int seen, b customer, b delivery, b pos) {
+    public UpdateFile(int seen, JsonElement customer, JsonElement delivery, JsonElement pos) {
         // A field counts as present only if its bit is set, so an argument passed without its bit
         // is dropped and replaced by null.
         if ((seen & 1) == 0) {
@@ -54,21 +54,21 @@ public final class UpdateFile {
         if (this == o) return true;
         if (!(o instanceof UpdateFile)) return false;
         UpdateFile other = (UpdateFile) o;
-        if (!CoroutineUtils.areEqual(this.customer, other.customer)) return false;
-        if (!CoroutineUtils.areEqual(this.delivery, other.delivery)) return false;
-        if (!CoroutineUtils.areEqual(this.pos, other.pos)) return false;
+        if (!Intrinsics.areEqual(this.customer, other.customer)) return false;
+        if (!Intrinsics.areEqual(this.delivery, other.delivery)) return false;
+        if (!Intrinsics.areEqual(this.pos, other.pos)) return false;
         return true;
     }
 
     @Override
     public final int hashCode() {
-        b customer = this.customer;
+        JsonElement customer = this.customer;
         // Absent fields hash as 0, giving the usual 31-multiplier chain, so two instances that are
         // equal also hash alike.
         int hash = (customer == null ? 0 : customer.hashCode()) * 31;
-        b delivery = this.delivery;
+        JsonElement delivery = this.delivery;
         int hash2 = (hash + (delivery == null ? 0 : delivery.hashCode())) * 31;
-        b pos = this.pos;
+        JsonElement pos = this.pos;
         return hash2 + (pos != null ? pos.hashCode() : 0);
     }
 
@@ -83,8 +83,7 @@ public final class UpdateFile {
         }
     }
 
-    @GeneratedApi
-    public static final class $serializer implements ModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -100,17 +99,17 @@ public final class UpdateFile {
         public final void serialize(Encoder encoder, UpdateFile value) {
             UpdateFile self = value;
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // A null field is left out of the output unless the encoder is asked to write
             // defaults, so absence round-trips as absence.
-            if (output.shouldEncodeDefaults(desc) || self.customer != null) {
-                output.encodeNullableElement(desc, 0, JsonNodeSerializer.INSTANCE, self.customer);
+            if (output.shouldEncodeElementDefault(desc, 0) || self.customer != null) {
+                output.encodeNullableSerializableElement(desc, 0, JsonElementSerializer.INSTANCE, self.customer);
             }
-            if (output.shouldEncodeDefaults(desc) || self.delivery != null) {
-                output.encodeNullableElement(desc, 1, JsonNodeSerializer.INSTANCE, self.delivery);
+            if (output.shouldEncodeElementDefault(desc, 1) || self.delivery != null) {
+                output.encodeNullableSerializableElement(desc, 1, JsonElementSerializer.INSTANCE, self.delivery);
             }
-            if (output.shouldEncodeDefaults(desc) || self.pos != null) {
-                output.encodeNullableElement(desc, 2, JsonNodeSerializer.INSTANCE, self.pos);
+            if (output.shouldEncodeElementDefault(desc, 2) || self.pos != null) {
+                output.encodeNullableSerializableElement(desc, 2, JsonElementSerializer.INSTANCE, self.pos);
             }
             output.endStructure(desc);
         }
@@ -118,7 +117,7 @@ public final class UpdateFile {
         static {
             // Element order here fixes the indices 0, 1 and 2 used by serialize and deserialize;
             // reordering these calls without updating both breaks the mapping.
-            ModelDescriptor modelDescriptor = new ModelDescriptor("com.brinevan.yola.pos.UpdateFile", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor modelDescriptor = new PluginGeneratedSerialDescriptor("com.brinevan.yola.pos.UpdateFile", INSTANCE, 3);
             modelDescriptor.addElement("customer", true);
             modelDescriptor.addElement("delivery", true);
             modelDescriptor.addElement("pos", true);
@@ -127,26 +126,26 @@ public final class UpdateFile {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            JsonNodeSerializer jsonSerializer = JsonNodeSerializer.INSTANCE;
-            return new KSerializer[]{ScopeUtils.nullable(jsonSerializer), ScopeUtils.nullable(jsonSerializer), ScopeUtils.nullable(jsonSerializer)};
+            JsonElementSerializer jsonSerializer = JsonElementSerializer.INSTANCE;
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(jsonSerializer), BuiltinSerializersKt.getNullable(jsonSerializer), BuiltinSerializersKt.getNullable(jsonSerializer)};
         }
 
         @Override
         public final UpdateFile deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            StructureDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean all = true;
-            b delivery = null;
+            JsonElement delivery = null;
             // Bit 1 means customer, bit 2 delivery and bit 4 pos; an input holding only delivery
             // yields seen0 of 2.
             int seen0 = 0;
-            b customer = null;
-            b pos = null;
+            JsonElement customer = null;
+            JsonElement pos = null;
             while (all) {
                 int index = input.decodeElementIndex(desc);
                 switch (index) {
@@ -156,21 +155,21 @@ public final class UpdateFile {
                     case 0:
                         // The previous value is passed in, so a repeated key is decoded again with
                         // the earlier value available to the decoder.
-                        customer = (b) input.decodeNullableElement(desc, 0, JsonNodeSerializer.INSTANCE, customer);
+                        customer = (JsonElement) input.decodeNullableSerializableElement(desc, 0, JsonElementSerializer.INSTANCE, customer);
                         seen0 |= 1;
                         break;
                     case 1:
-                        delivery = (b) input.decodeNullableElement(desc, 1, JsonNodeSerializer.INSTANCE, delivery);
+                        delivery = (JsonElement) input.decodeNullableSerializableElement(desc, 1, JsonElementSerializer.INSTANCE, delivery);
                         seen0 |= 2;
                         break;
                     case 2:
-                        pos = (b) input.decodeNullableElement(desc, 2, JsonNodeSerializer.INSTANCE, pos);
+                        pos = (JsonElement) input.decodeNullableSerializableElement(desc, 2, JsonElementSerializer.INSTANCE, pos);
                         seen0 |= 4;
                         break;
                     default:
                         // Any index beyond the three declared elements is rejected rather than
                         // skipped.
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);

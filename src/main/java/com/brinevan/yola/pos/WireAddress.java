@@ -5,24 +5,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.UnknownIndexException;
-import unnamed.SerializableModel;
-import unnamed.GeneratedApi;
-import unnamed.DoubleValueSerializer;
-import unnamed.StructureEncoder;
-import unnamed.StructureDecoder;
-import unnamed.CoroutineUtils;
-import unnamed.ModelSerializer;
-import unnamed.StringValueSerializer;
-import unnamed.ScopeUtils;
-import unnamed.HashUtils;
-import unnamed.ModelDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Address on the wire, where the four text fields default to an empty string and the coordinates
  * default to null.
  */
-@SerializableModel
+@Serializable
 public final class WireAddress {
     public static final Companion Companion = new Companion();
     public final String houseDescription;
@@ -75,12 +74,12 @@ public final class WireAddress {
         if (this == o) return true;
         if (!(o instanceof WireAddress)) return false;
         WireAddress other = (WireAddress) o;
-        if (!CoroutineUtils.areEqual(this.landmark, other.landmark)) return false;
-        if (!CoroutineUtils.areEqual(this.houseDescription, other.houseDescription)) return false;
-        if (!CoroutineUtils.areEqual(this.phone, other.phone)) return false;
-        if (!CoroutineUtils.areEqual(this.notes, other.notes)) return false;
-        if (!CoroutineUtils.areEqual(this.lat, other.lat)) return false;
-        if (!CoroutineUtils.areEqual(this.lng, other.lng)) return false;
+        if (!Intrinsics.areEqual(this.landmark, other.landmark)) return false;
+        if (!Intrinsics.areEqual(this.houseDescription, other.houseDescription)) return false;
+        if (!Intrinsics.areEqual(this.phone, other.phone)) return false;
+        if (!Intrinsics.areEqual(this.notes, other.notes)) return false;
+        if (!Intrinsics.areEqual(this.lat, other.lat)) return false;
+        if (!Intrinsics.areEqual(this.lng, other.lng)) return false;
         return true;
     }
 
@@ -89,9 +88,9 @@ public final class WireAddress {
         // The string fields are never null, so they need no null guard, while lat and lng are
         // nullable and hash as 0 when absent.
         int hash = this.landmark.hashCode() * 31;
-        int hash2 = HashUtils.hashStringStep(this.houseDescription, hash, 31);
-        int hash3 = HashUtils.hashStringStep(this.phone, hash2, 31);
-        int hash4 = HashUtils.hashStringStep(this.notes, hash3, 31);
+        int hash2 = (hash + this.houseDescription.hashCode()) * 31;
+        int hash3 = (hash2 + this.phone.hashCode()) * 31;
+        int hash4 = (hash3 + this.notes.hashCode()) * 31;
         Double lat = this.lat;
         int hash5 = (hash4 + (lat == null ? 0 : lat.hashCode())) * 31;
         Double lng = this.lng;
@@ -109,8 +108,7 @@ public final class WireAddress {
         }
     }
 
-    @GeneratedApi
-    public static final class $serializer implements ModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -126,27 +124,27 @@ public final class WireAddress {
         public final void serialize(Encoder encoder, WireAddress value) {
             WireAddress self = value;
             SerialDescriptor desc = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // An empty string matches the default and is omitted, so a key sent with an empty
             // value decodes the same as a missing key.
-            if (output.shouldEncodeDefaults(desc) || !CoroutineUtils.areEqual(self.landmark, "")) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(self.landmark, "")) {
                 output.encodeStringElement(desc, 0, self.landmark);
             }
-            if (output.shouldEncodeDefaults(desc) || !CoroutineUtils.areEqual(self.houseDescription, "")) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(self.houseDescription, "")) {
                 output.encodeStringElement(desc, 1, self.houseDescription);
             }
-            if (output.shouldEncodeDefaults(desc) || !CoroutineUtils.areEqual(self.phone, "")) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(self.phone, "")) {
                 output.encodeStringElement(desc, 2, self.phone);
             }
-            if (output.shouldEncodeDefaults(desc) || !CoroutineUtils.areEqual(self.notes, "")) {
+            if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(self.notes, "")) {
                 output.encodeStringElement(desc, 3, self.notes);
             }
             // Coordinates are omitted only when null; a value of 0.0 is still written.
-            if (output.shouldEncodeDefaults(desc) || self.lat != null) {
-                output.encodeNullableElement(desc, 4, DoubleValueSerializer.INSTANCE, self.lat);
+            if (output.shouldEncodeElementDefault(desc, 4) || self.lat != null) {
+                output.encodeNullableSerializableElement(desc, 4, DoubleSerializer.INSTANCE, self.lat);
             }
-            if (output.shouldEncodeDefaults(desc) || self.lng != null) {
-                output.encodeNullableElement(desc, 5, DoubleValueSerializer.INSTANCE, self.lng);
+            if (output.shouldEncodeElementDefault(desc, 5) || self.lng != null) {
+                output.encodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, self.lng);
             }
             output.endStructure(desc);
         }
@@ -154,7 +152,7 @@ public final class WireAddress {
         static {
             // The six addElement calls define indices 0 to 5 in this order, and both the encoder
             // and the decoder switch rely on that numbering.
-            ModelDescriptor modelDescriptor = new ModelDescriptor("com.brinevan.yola.pos.WireAddress", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor modelDescriptor = new PluginGeneratedSerialDescriptor("com.brinevan.yola.pos.WireAddress", INSTANCE, 6);
             modelDescriptor.addElement("landmark", true);
             modelDescriptor.addElement("houseDescription", true);
             modelDescriptor.addElement("phone", true);
@@ -166,19 +164,19 @@ public final class WireAddress {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            DoubleValueSerializer doubleSerializer = DoubleValueSerializer.INSTANCE;
-            return new KSerializer[]{StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, ScopeUtils.nullable(doubleSerializer), ScopeUtils.nullable(doubleSerializer)};
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
         }
 
         @Override
         public final WireAddress deserialize(Decoder decoder) {
             SerialDescriptor desc = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean all = true;
             int seen0 = 0;
             Double lat = null;
@@ -214,17 +212,17 @@ public final class WireAddress {
                     case 4:
                         // The cast is unchecked, because the nullable element serializer returns
                         // Object.
-                        lat = (Double) input.decodeNullableElement(desc, 4, DoubleValueSerializer.INSTANCE, lat);
+                        lat = (Double) input.decodeNullableSerializableElement(desc, 4, DoubleSerializer.INSTANCE, lat);
                         seen0 |= 16;
                         break;
                     case 5:
-                        lng = (Double) input.decodeNullableElement(desc, 5, DoubleValueSerializer.INSTANCE, lng);
+                        lng = (Double) input.decodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, lng);
                         seen0 |= 32;
                         break;
                     default:
                         // An index outside 0 to 5 means the descriptor and this switch disagree,
                         // so decoding fails instead of dropping data.
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);

@@ -5,26 +5,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.UnknownIndexException;
-import unnamed.SerializableModel;
-import unnamed.GeneratedApi;
-import unnamed.DoubleValueSerializer;
-import unnamed.StructureEncoder;
-import unnamed.StructureDecoder;
-import unnamed.CoroutineUtils;
-import unnamed.ModelSerializer;
-import unnamed.StringValueSerializer;
-import unnamed.ScopeUtils;
-import unnamed.IntValueSerializer;
-import unnamed.FieldChecks;
-import unnamed.HashUtils;
-import unnamed.ModelDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Line item in which name, quantity and price must be present, while originalPrice and discountPct
  * may be left out.
  */
-@SerializableModel
+@Serializable
 public final class WireItem {
     public static final Companion Companion = new Companion();
     public final Double originalPrice;
@@ -40,7 +39,7 @@ public final class WireItem {
         if (7 != (seen & 7)) {
             // This helper reports which required fields are missing and throws; the statement
             // after it only lets the compiler see that the constructor exits here.
-            FieldChecks.throwMissingFields(seen, 7, WireItem.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, WireItem.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Required fields are taken as given with no default, which is safe only because the check
@@ -65,20 +64,20 @@ public final class WireItem {
         if (this == o) return true;
         if (!(o instanceof WireItem)) return false;
         WireItem other = (WireItem) o;
-        if (!CoroutineUtils.areEqual(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
         if (this.quantity != other.quantity) return false;
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, matching
         // Double.hashCode, unlike the == operator.
         if (!(Double.compare(this.price, other.price) == 0)) return false;
-        if (!CoroutineUtils.areEqual(this.originalPrice, other.originalPrice)) return false;
-        if (!CoroutineUtils.areEqual(this.discountPct, other.discountPct)) return false;
+        if (!Intrinsics.areEqual(this.originalPrice, other.originalPrice)) return false;
+        if (!Intrinsics.areEqual(this.discountPct, other.discountPct)) return false;
         return true;
     }
 
     @Override
     public final int hashCode() {
         int hash = this.name.hashCode() * 31;
-        int hash2 = HashUtils.hashIntStep(this.quantity, hash, 31);
+        int hash2 = (hash + this.quantity) * 31;
         int hash3 = (Double.hashCode(this.price) + hash2) * 31;
         Double originalPrice = this.originalPrice;
         int hash4 = (hash3 + (originalPrice == null ? 0 : originalPrice.hashCode())) * 31;
@@ -97,8 +96,7 @@ public final class WireItem {
         }
     }
 
-    @GeneratedApi
-    public static final class $serializer implements ModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -114,28 +112,26 @@ public final class WireItem {
         public final void serialize(Encoder encoder, WireItem value) {
             WireItem self = value;
             SerialDescriptor desc = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             String name = self.name;
             Integer discountPct = self.discountPct;
             Double originalPrice = self.originalPrice;
             // The required fields are always written, even when the encoder skips defaults,
             // because the decoder rejects input that lacks them.
             output.encodeStringElement(desc, 0, name);
-            // This call takes the index first and the descriptor last, unlike the other encode
-            // calls in this method.
-            output.encodeIntElement(1, self.quantity, desc);
+            output.encodeIntElement(desc, 1, self.quantity);
             output.encodeDoubleElement(desc, 2, self.price);
-            if (output.shouldEncodeDefaults(desc) || originalPrice != null) {
-                output.encodeNullableElement(desc, 3, DoubleValueSerializer.INSTANCE, originalPrice);
+            if (output.shouldEncodeElementDefault(desc, 3) || originalPrice != null) {
+                output.encodeNullableSerializableElement(desc, 3, DoubleSerializer.INSTANCE, originalPrice);
             }
-            if (output.shouldEncodeDefaults(desc) || discountPct != null) {
-                output.encodeNullableElement(desc, 4, IntValueSerializer.INSTANCE, discountPct);
+            if (output.shouldEncodeElementDefault(desc, 4) || discountPct != null) {
+                output.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, discountPct);
             }
             output.endStructure(desc);
         }
 
         static {
-            ModelDescriptor modelDescriptor = new ModelDescriptor("com.brinevan.yola.pos.WireItem", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor modelDescriptor = new PluginGeneratedSerialDescriptor("com.brinevan.yola.pos.WireItem", INSTANCE, 5);
             // A false flag marks the element as required, and it has to agree with the mask 7
             // checked in the constructor.
             modelDescriptor.addElement("name", false);
@@ -148,20 +144,20 @@ public final class WireItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
-            DoubleValueSerializer doubleSerializer = DoubleValueSerializer.INSTANCE;
-            return new KSerializer[]{StringValueSerializer.INSTANCE, intSerializer, doubleSerializer, ScopeUtils.nullable(doubleSerializer), ScopeUtils.nullable(intSerializer)};
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+            return new KSerializer[]{StringSerializer.INSTANCE, intSerializer, doubleSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
         }
 
         @Override
         public final WireItem deserialize(Decoder decoder) {
             SerialDescriptor desc = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean all = true;
             int seen0 = 0;
             Integer discountPct = null;
@@ -190,15 +186,15 @@ public final class WireItem {
                         seen0 |= 4;
                         break;
                     case 3:
-                        originalPrice = (Double) input.decodeNullableElement(desc, 3, DoubleValueSerializer.INSTANCE, originalPrice);
+                        originalPrice = (Double) input.decodeNullableSerializableElement(desc, 3, DoubleSerializer.INSTANCE, originalPrice);
                         seen0 |= 8;
                         break;
                     case 4:
-                        discountPct = (Integer) input.decodeNullableElement(desc, 4, IntValueSerializer.INSTANCE, discountPct);
+                        discountPct = (Integer) input.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, discountPct);
                         seen0 |= 16;
                         break;
                     default:
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);

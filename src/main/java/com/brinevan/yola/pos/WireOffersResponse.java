@@ -7,40 +7,41 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.UnknownIndexException;
-import unnamed.TimeoutUtils;
-import unnamed.SerializableModel;
-import unnamed.GeneratedApi;
-import unnamed.LazyInitializer;
-import unnamed.StructureEncoder;
-import unnamed.StructureDecoder;
-import unnamed.CoroutineUtils;
-import unnamed.ModelSerializer;
-import unnamed.LazyMode;
-import unnamed.EmptyListValue;
-import unnamed.LazyValue;
-import unnamed.ModelDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.LazyKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Response that wraps a list of offers, which defaults to an empty list when the key is absent and
  * is therefore never null.
  */
-@SerializableModel
+@Serializable
 public final class WireOffersResponse {
     public static final Companion Companion = new Companion();
     /**
      * The list serializer is built lazily on first use and shared by serialize, deserialize and
      * childSerializers through index 0.
      */
-    public static final LazyValue[] serializers = new LazyValue[]{TimeoutUtils.createLazy(LazyMode.PUBLICATION, new LazyInitializer(9))};
-    public final List offers;
+    public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0<KSerializer>) () -> BuiltinSerializersKt.ListSerializer(WireStoreOffer.$serializer.INSTANCE))};
+    public final List<WireStoreOffer> offers;
 
     public WireOffersResponse(int seen, List offers) {
         // bit 0 of seen is set when offers was present in the decoded input
         if ((seen & 1) == 0) {
             // Defaulting to the shared empty list keeps offers non-null, so hashCode and toString
             // need no null check.
-            this.offers = EmptyListValue.INSTANCE;
+            this.offers = EmptyList.INSTANCE;
         } else {
             this.offers = offers;
         }
@@ -51,7 +52,7 @@ public final class WireOffersResponse {
         if (this == o) return true;
         if (!(o instanceof WireOffersResponse)) return false;
         WireOffersResponse other = (WireOffersResponse) o;
-        if (!CoroutineUtils.areEqual(this.offers, other.offers)) return false;
+        if (!Intrinsics.areEqual(this.offers, other.offers)) return false;
         return true;
     }
 
@@ -71,8 +72,7 @@ public final class WireOffersResponse {
         }
     }
 
-    @GeneratedApi
-    public static final class $serializer implements ModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -88,26 +88,26 @@ public final class WireOffersResponse {
         public final void serialize(Encoder encoder, WireOffersResponse value) {
             WireOffersResponse self = value;
             SerialDescriptor desc = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
-            LazyValue[] serializerArr = WireOffersResponse.serializers;
+            CompositeEncoder output = encoder.beginStructure(desc);
+            Lazy[] serializerArr = WireOffersResponse.serializers;
             List list = self.offers;
             // An empty list equal to the default is omitted, so an empty offers array and a
             // missing key decode to equal objects.
-            if (output.shouldEncodeDefaults(desc) || !CoroutineUtils.areEqual(list, EmptyListValue.INSTANCE)) {
-                output.encodeElement(desc, 0, (KSerializer) serializerArr[0].getValue(), list);
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(desc, 0, (KSerializer) serializerArr[0].getValue(), list);
             }
             output.endStructure(desc);
         }
 
         static {
-            ModelDescriptor modelDescriptor = new ModelDescriptor("com.brinevan.yola.pos.WireOffersResponse", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor modelDescriptor = new PluginGeneratedSerialDescriptor("com.brinevan.yola.pos.WireOffersResponse", INSTANCE, 1);
             modelDescriptor.addElement("offers", true);
             descriptor = modelDescriptor;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -118,9 +118,9 @@ public final class WireOffersResponse {
         @Override
         public final WireOffersResponse deserialize(Decoder decoder) {
             SerialDescriptor desc = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean all = true;
-            LazyValue[] serializerArr = WireOffersResponse.serializers;
+            Lazy[] serializerArr = WireOffersResponse.serializers;
             int seen0 = 0;
             List offers = null;
             while (all) {
@@ -130,13 +130,13 @@ public final class WireOffersResponse {
                         all = false;
                         break;
                     case 0:
-                        offers = (List) input.decodeElement(desc, 0, (KSerializer) serializerArr[0].getValue(), offers);
+                        offers = (List) input.decodeSerializableElement(desc, 0, (KSerializer) serializerArr[0].getValue(), offers);
                         // With only one field, the bit is set by plain assignment rather than OR;
                         // adding a second field would require changing this line to use OR.
                         seen0 = 1;
                         break;
                     default:
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // If no element was decoded, seen0 is still 0, so the constructor ignores the null

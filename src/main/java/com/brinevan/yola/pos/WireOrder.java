@@ -7,34 +7,33 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.bt0;
-import unnamed.c21;
-import unnamed.eo0;
-import unnamed.f12;
-import unnamed.f20;
-import unnamed.g40;
-import unnamed.h12;
-import unnamed.h72;
-import unnamed.hu;
-import unnamed.jr0;
-import unnamed.kh0;
-import unnamed.ky0;
-import unnamed.l80;
-import unnamed.m72;
-import unnamed.mh2;
-import unnamed.pi;
-import unnamed.po0;
-import unnamed.pw0;
-import unnamed.ub0;
-import unnamed.ul1;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlin.LazyKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 // 可序列化的訂單資料
-@f12
+@Serializable
 public final class WireOrder {
    public static final Companion Companion = new Companion();
 
    // 各欄位的延遲序列化器，只有 items 需要
-   public static final pw0[] childSerializers;
+   public static final Lazy[] childSerializers;
 
    // 訂單識別碼
    public final String id;
@@ -53,7 +52,7 @@ public final class WireOrder {
 
    public final WireAddress address;
 
-   public final List items;
+   public final List<WireItem> items;
 
    public final String driverName;
 
@@ -72,8 +71,8 @@ public final class WireOrder {
    public final boolean storeReady;
 
    static {
-      h12 itemsSerializerFactory = new h12(10);
-      childSerializers = new pw0[]{null, null, null, null, null, null, null, null, eo0.E(ky0.PUBLICATION, itemsSerializerFactory), null, null, null, null, null, null, null};
+      Function0<KSerializer> itemsSerializerFactory = () -> BuiltinSerializersKt.ListSerializer(WireItem.$serializer.INSTANCE);
+      childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, itemsSerializerFactory), null, null, null, null, null, null, null};
    }
 
    /**
@@ -99,8 +98,7 @@ public final class WireOrder {
       this.storeReady = storeReady;
    }
 
-   @f20
-   public static final class $serializer implements kh0 {
+   public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE;
       public static final int $stable;
       private static final SerialDescriptor descriptor;
@@ -110,19 +108,19 @@ public final class WireOrder {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return jr0.r;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
       public KSerializer[] childSerializers() {
          // Slot 8 is the only non-null entry of the shared array. The other serializers are taken
          // directly each call.
-         pw0 itemsSerializer = WireOrder.childSerializers[8];
-         m72 stringSerializer = m72.a;
-         g40 doubleSerializer = g40.a;
-         // Entries follow descriptor index order. The mh2.D-wrapped entries are exactly the fields
+         Lazy itemsSerializer = WireOrder.childSerializers[8];
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
+         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+         // Entries follow descriptor index order. The getNullable-wrapped entries are exactly the fields
          // whose Java type allows null (4, 5, 7, 9 to 12 and 14).
-         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, doubleSerializer, mh2.D(doubleSerializer), mh2.D(stringSerializer), doubleSerializer, mh2.D(WireAddress.$serializer.INSTANCE), (KSerializer)itemsSerializer.getValue(), mh2.D(stringSerializer), mh2.D(stringSerializer), mh2.D(doubleSerializer), mh2.D(doubleSerializer), pi.a, mh2.D(c21.a), pi.a};
+         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, doubleSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(stringSerializer), doubleSerializer, BuiltinSerializersKt.getNullable(WireAddress.$serializer.INSTANCE), (KSerializer)itemsSerializer.getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE};
       }
 
       @Override
@@ -132,8 +130,8 @@ public final class WireOrder {
 
       @Override
       public WireOrder deserialize(Decoder decoder) {
-         hu compositeDecoder = decoder.a(descriptor);
-         pw0[] serializers = WireOrder.childSerializers;
+         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+         Lazy[] serializers = WireOrder.childSerializers;
          // These starting values never reach the object for absent fields, because the constructor
          // replaces them by defaults wherever the bit is clear.
          boolean arrivedAtStore = false;
@@ -161,94 +159,94 @@ public final class WireOrder {
 
          while (reading) {
             // -1 ends the object. Any index outside 0 to 15 throws instead of being skipped.
-            int index = compositeDecoder.l(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
                case -1:
                   reading = false;
                   break;
                case 0:
-                  id = compositeDecoder.h(descriptor, 0);
+                  id = compositeDecoder.decodeStringElement(descriptor, 0);
                   seen |= 1;
                   break;
                case 1:
-                  title = compositeDecoder.h(descriptor, 1);
+                  title = compositeDecoder.decodeStringElement(descriptor, 1);
                   seen |= 2;
                   break;
                case 2:
-                  status = compositeDecoder.h(descriptor, 2);
+                  status = compositeDecoder.decodeStringElement(descriptor, 2);
                   seen |= 4;
                   break;
                case 3:
-                  total = compositeDecoder.s(descriptor, 3);
+                  total = compositeDecoder.decodeDoubleElement(descriptor, 3);
                   seen |= 8;
                   break;
                case 4:
-                  deliveryFee = (Double)compositeDecoder.p(descriptor, 4, g40.a, deliveryFee);
+                  deliveryFee = (Double)compositeDecoder.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, deliveryFee);
                   seen |= 16;
                   break;
                case 5:
-                  paymentMethod = (String)compositeDecoder.p(descriptor, 5, m72.a, paymentMethod);
+                  paymentMethod = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, paymentMethod);
                   seen |= 32;
                   break;
                case 6:
-                  date = compositeDecoder.s(descriptor, 6);
+                  date = compositeDecoder.decodeDoubleElement(descriptor, 6);
                   seen |= 64;
                   break;
                case 7:
-                  address = (WireAddress)compositeDecoder.p(descriptor, 7, WireAddress.$serializer.INSTANCE, address);
+                  address = (WireAddress)compositeDecoder.decodeNullableSerializableElement(descriptor, 7, WireAddress.$serializer.INSTANCE, address);
                   seen |= 128;
                   break;
                case 8:
                   // Field 8 uses the serializer from childSerializers slot 8, the same one the
                   // writer and childSerializers() use.
-                  items = (List)compositeDecoder.u(descriptor, 8, (KSerializer)serializers[8].getValue(), items);
+                  items = (List)compositeDecoder.decodeSerializableElement(descriptor, 8, (KSerializer)serializers[8].getValue(), items);
                   seen |= 256;
                   break;
                case 9:
-                  driverName = (String)compositeDecoder.p(descriptor, 9, m72.a, driverName);
+                  driverName = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, driverName);
                   seen |= 512;
                   break;
                case 10:
-                  driverPhone = (String)compositeDecoder.p(descriptor, 10, m72.a, driverPhone);
+                  driverPhone = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, driverPhone);
                   seen |= 1024;
                   break;
                case 11:
-                  storeLat = (Double)compositeDecoder.p(descriptor, 11, g40.a, storeLat);
+                  storeLat = (Double)compositeDecoder.decodeNullableSerializableElement(descriptor, 11, DoubleSerializer.INSTANCE, storeLat);
                   seen |= 2048;
                   break;
                case 12:
-                  storeLng = (Double)compositeDecoder.p(descriptor, 12, g40.a, storeLng);
+                  storeLng = (Double)compositeDecoder.decodeNullableSerializableElement(descriptor, 12, DoubleSerializer.INSTANCE, storeLng);
                   seen |= 4096;
                   break;
                case 13:
-                  arrivedAtStore = compositeDecoder.e(descriptor, 13);
+                  arrivedAtStore = compositeDecoder.decodeBooleanElement(descriptor, 13);
                   seen |= 8192;
                   break;
                case 14:
-                  arrivedStoreTs = (Long)compositeDecoder.p(descriptor, 14, c21.a, arrivedStoreTs);
+                  arrivedStoreTs = (Long)compositeDecoder.decodeNullableSerializableElement(descriptor, 14, LongSerializer.INSTANCE, arrivedStoreTs);
                   seen |= 16384;
                   break;
                case 15:
-                  storeReady = compositeDecoder.e(descriptor, 15);
+                  storeReady = compositeDecoder.decodeBooleanElement(descriptor, 15);
                   // The mask for field 15 is written as a char constant. It must stay the same
                   // mask the deserializing constructor tests for storeReady.
                   seen |= '耀';
                   break;
                default:
-                  throw new bt0(index);
+                  throw new UnknownFieldException(index);
             }
          }
 
          // The structure is closed after the last field is read and before the object is built.
-         compositeDecoder.n(descriptor);
+         compositeDecoder.endStructure(descriptor);
          return new WireOrder(seen, id, title, status, total, deliveryFee, paymentMethod, date, address, items, driverName, driverPhone, storeLat, storeLng, arrivedAtStore, arrivedStoreTs, storeReady);
       }
 
       public void serialize(Encoder encoder, WireOrder value) {
          SerialDescriptor descriptor = getDescriptor();
-         h72 output = encoder.a(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          serialize$write$Self(value, output, descriptor);
-         output.y(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override
@@ -266,96 +264,96 @@ public final class WireOrder {
          // field's index, which the switch in deserialize, the write calls, childSerializers() and
          // the childSerializers array all share. Reordering or inserting a name shifts every later
          // index.
-         ul1 generatedDescriptor = new ul1("com.brinevan.yola.pos.WireOrder", instance, 16);
-         generatedDescriptor.l("id", false);
-         generatedDescriptor.l("title", true);
-         generatedDescriptor.l("status", true);
-         generatedDescriptor.l("total", true);
-         generatedDescriptor.l("deliveryFee", true);
-         generatedDescriptor.l("paymentMethod", true);
-         generatedDescriptor.l("date", true);
-         generatedDescriptor.l("address", true);
-         generatedDescriptor.l("items", true);
-         generatedDescriptor.l("driverName", true);
-         generatedDescriptor.l("driverPhone", true);
-         generatedDescriptor.l("storeLat", true);
-         generatedDescriptor.l("storeLng", true);
-         generatedDescriptor.l("arrivedAtStore", true);
-         generatedDescriptor.l("arrivedStoreTs", true);
-         generatedDescriptor.l("storeReady", true);
+         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.brinevan.yola.pos.WireOrder", instance, 16);
+         generatedDescriptor.addElement("id", false);
+         generatedDescriptor.addElement("title", true);
+         generatedDescriptor.addElement("status", true);
+         generatedDescriptor.addElement("total", true);
+         generatedDescriptor.addElement("deliveryFee", true);
+         generatedDescriptor.addElement("paymentMethod", true);
+         generatedDescriptor.addElement("date", true);
+         generatedDescriptor.addElement("address", true);
+         generatedDescriptor.addElement("items", true);
+         generatedDescriptor.addElement("driverName", true);
+         generatedDescriptor.addElement("driverPhone", true);
+         generatedDescriptor.addElement("storeLat", true);
+         generatedDescriptor.addElement("storeLng", true);
+         generatedDescriptor.addElement("arrivedAtStore", true);
+         generatedDescriptor.addElement("arrivedStoreTs", true);
+         generatedDescriptor.addElement("storeReady", true);
          descriptor = generatedDescriptor;
       }
    }
 
    // 只寫出與預設值不同的欄位，除非編碼器要求寫出預設值
-   private static final void serialize$write$Self(WireOrder value, h72 output, SerialDescriptor descriptor) {
+   private static final void serialize$write$Self(WireOrder value, CompositeEncoder output, SerialDescriptor descriptor) {
       // Each default skipped here must equal the one the deserializing constructor fills in: ""
-      // for title, "pendingApproval" for status, 0.0 for total and date, l80.e for items, false
+      // for title, "pendingApproval" for status, 0.0 for total and date, EmptyList for items, false
       // for the flags, and null otherwise. If they drift apart, an omitted field comes back with a
       // different value.
-      pw0[] serializers = childSerializers;
-      output.x(descriptor, 0, value.id);
-      if (output.z(descriptor) || !jr0.i(value.title, "")) {
-         output.x(descriptor, 1, value.title);
+      Lazy[] serializers = childSerializers;
+      output.encodeStringElement(descriptor, 0, value.id);
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.title, "")) {
+         output.encodeStringElement(descriptor, 1, value.title);
       }
 
-      if (output.z(descriptor) || !jr0.i(value.status, "pendingApproval")) {
-         output.x(descriptor, 2, value.status);
+      if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.status, "pendingApproval")) {
+         output.encodeStringElement(descriptor, 2, value.status);
       }
 
       // Double.compare treats -0.0 as different from 0.0, so a total of -0.0 is written. NaN never
       // equals 0.0, so it is always written.
-      if (output.z(descriptor) || Double.compare(value.total, 0.0D) != 0) {
-         output.r(descriptor, 3, value.total);
+      if (output.shouldEncodeElementDefault(descriptor, 3) || Double.compare(value.total, 0.0D) != 0) {
+         output.encodeDoubleElement(descriptor, 3, value.total);
       }
 
-      if (output.z(descriptor) || value.deliveryFee != null) {
-         output.v(descriptor, 4, g40.a, value.deliveryFee);
+      if (output.shouldEncodeElementDefault(descriptor, 4) || value.deliveryFee != null) {
+         output.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, value.deliveryFee);
       }
 
-      if (output.z(descriptor) || value.paymentMethod != null) {
-         output.v(descriptor, 5, m72.a, value.paymentMethod);
+      if (output.shouldEncodeElementDefault(descriptor, 5) || value.paymentMethod != null) {
+         output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.paymentMethod);
       }
 
       // Same rule as total: only a date of exactly +0.0 is omitted.
-      if (output.z(descriptor) || Double.compare(value.date, 0.0D) != 0) {
-         output.r(descriptor, 6, value.date);
+      if (output.shouldEncodeElementDefault(descriptor, 6) || Double.compare(value.date, 0.0D) != 0) {
+         output.encodeDoubleElement(descriptor, 6, value.date);
       }
 
-      if (output.z(descriptor) || value.address != null) {
-         output.v(descriptor, 7, WireAddress.$serializer.INSTANCE, value.address);
+      if (output.shouldEncodeElementDefault(descriptor, 7) || value.address != null) {
+         output.encodeNullableSerializableElement(descriptor, 7, WireAddress.$serializer.INSTANCE, value.address);
       }
 
-      if (output.z(descriptor) || !jr0.i(value.items, l80.e)) {
-         output.w(descriptor, 8, (KSerializer)serializers[8].getValue(), value.items);
+      if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
+         output.encodeSerializableElement(descriptor, 8, (KSerializer)serializers[8].getValue(), value.items);
       }
 
-      if (output.z(descriptor) || value.driverName != null) {
-         output.v(descriptor, 9, m72.a, value.driverName);
+      if (output.shouldEncodeElementDefault(descriptor, 9) || value.driverName != null) {
+         output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.driverName);
       }
 
-      if (output.z(descriptor) || value.driverPhone != null) {
-         output.v(descriptor, 10, m72.a, value.driverPhone);
+      if (output.shouldEncodeElementDefault(descriptor, 10) || value.driverPhone != null) {
+         output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.driverPhone);
       }
 
-      if (output.z(descriptor) || value.storeLat != null) {
-         output.v(descriptor, 11, g40.a, value.storeLat);
+      if (output.shouldEncodeElementDefault(descriptor, 11) || value.storeLat != null) {
+         output.encodeNullableSerializableElement(descriptor, 11, DoubleSerializer.INSTANCE, value.storeLat);
       }
 
-      if (output.z(descriptor) || value.storeLng != null) {
-         output.v(descriptor, 12, g40.a, value.storeLng);
+      if (output.shouldEncodeElementDefault(descriptor, 12) || value.storeLng != null) {
+         output.encodeNullableSerializableElement(descriptor, 12, DoubleSerializer.INSTANCE, value.storeLng);
       }
 
-      if (output.z(descriptor) || value.arrivedAtStore) {
-         output.q(descriptor, 13, value.arrivedAtStore);
+      if (output.shouldEncodeElementDefault(descriptor, 13) || value.arrivedAtStore) {
+         output.encodeBooleanElement(descriptor, 13, value.arrivedAtStore);
       }
 
-      if (output.z(descriptor) || value.arrivedStoreTs != null) {
-         output.v(descriptor, 14, c21.a, value.arrivedStoreTs);
+      if (output.shouldEncodeElementDefault(descriptor, 14) || value.arrivedStoreTs != null) {
+         output.encodeNullableSerializableElement(descriptor, 14, LongSerializer.INSTANCE, value.arrivedStoreTs);
       }
 
-      if (output.z(descriptor) || value.storeReady) {
-         output.q(descriptor, 15, value.storeReady);
+      if (output.shouldEncodeElementDefault(descriptor, 15) || value.storeReady) {
+         output.encodeBooleanElement(descriptor, 15, value.storeReady);
       }
 
    }
@@ -365,7 +363,7 @@ public final class WireOrder {
       // Only id has no default. If bit 1 is clear the payload lacked id and construction fails.
       // This agrees with the descriptor, where id is the only name registered with false.
       if (1 != (seen & 1)) {
-         po0.G(seen, 1, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.id = id;
@@ -412,7 +410,7 @@ public final class WireOrder {
          }
 
          if ((seen & 256) == 0) {
-            this.items = l80.e;
+            this.items = EmptyList.INSTANCE;
          } else {
             this.items = items;
          }
@@ -469,6 +467,8 @@ public final class WireOrder {
       return new WireOrder($this$withStatus.id, $this$withStatus.title, nextStatus, $this$withStatus.total, $this$withStatus.deliveryFee, $this$withStatus.paymentMethod, $this$withStatus.date, $this$withStatus.address, $this$withStatus.items, $this$withStatus.driverName, $this$withStatus.driverPhone, $this$withStatus.storeLat, $this$withStatus.storeLng, $this$withStatus.arrivedAtStore, $this$withStatus.arrivedStoreTs, $this$withStatus.storeReady);
    }
 
+   public String getShortId() { return id.length() <= 6 ? id : id.substring(id.length() - 6); }
+
    public static final class Companion {
       // 回傳訂單的序列化器
       public final KSerializer serializer() {
@@ -484,37 +484,37 @@ public final class WireOrder {
          return false;
       } else {
          WireOrder order = (WireOrder)other;
-         if (!jr0.i(this.id, order.id)) {
+         if (!Intrinsics.areEqual(this.id, order.id)) {
             return false;
-         } else if (!jr0.i(this.title, order.title)) {
+         } else if (!Intrinsics.areEqual(this.title, order.title)) {
             return false;
-         } else if (!jr0.i(this.status, order.status)) {
+         } else if (!Intrinsics.areEqual(this.status, order.status)) {
             // Double.compare makes NaN equal to NaN and -0.0 unequal to 0.0. This matches
             // Double.hashCode in hashCode, so equal orders hash equally.
             return false;
          } else if (Double.compare(this.total, order.total) != 0) {
             return false;
-         } else if (!jr0.i(this.deliveryFee, order.deliveryFee)) {
+         } else if (!Intrinsics.areEqual(this.deliveryFee, order.deliveryFee)) {
             return false;
-         } else if (!jr0.i(this.paymentMethod, order.paymentMethod)) {
+         } else if (!Intrinsics.areEqual(this.paymentMethod, order.paymentMethod)) {
             return false;
          } else if (Double.compare(this.date, order.date) != 0) {
             return false;
-         } else if (!jr0.i(this.address, order.address)) {
+         } else if (!Intrinsics.areEqual(this.address, order.address)) {
             return false;
-         } else if (!jr0.i(this.items, order.items)) {
+         } else if (!Intrinsics.areEqual(this.items, order.items)) {
             return false;
-         } else if (!jr0.i(this.driverName, order.driverName)) {
+         } else if (!Intrinsics.areEqual(this.driverName, order.driverName)) {
             return false;
-         } else if (!jr0.i(this.driverPhone, order.driverPhone)) {
+         } else if (!Intrinsics.areEqual(this.driverPhone, order.driverPhone)) {
             return false;
-         } else if (!jr0.i(this.storeLat, order.storeLat)) {
+         } else if (!Intrinsics.areEqual(this.storeLat, order.storeLat)) {
             return false;
-         } else if (!jr0.i(this.storeLng, order.storeLng)) {
+         } else if (!Intrinsics.areEqual(this.storeLng, order.storeLng)) {
             return false;
          } else if (this.arrivedAtStore != order.arrivedAtStore) {
             return false;
-         } else if (!jr0.i(this.arrivedStoreTs, order.arrivedStoreTs)) {
+         } else if (!Intrinsics.areEqual(this.arrivedStoreTs, order.arrivedStoreTs)) {
             return false;
          } else {
             return this.storeReady == order.storeReady;
@@ -528,8 +528,8 @@ public final class WireOrder {
       // throw. Fields are combined in the same order equals compares them, and every field
       // compared there must be mixed in here.
       int hash = this.id.hashCode() * 31;
-      hash = ub0.f(this.title, hash, 31);
-      hash = ub0.f(this.status, hash, 31);
+      hash = (hash + this.title.hashCode()) * 31;
+      hash = (hash + this.status.hashCode()) * 31;
       hash = (Double.hashCode(this.total) + hash) * 31;
       Double deliveryFee = this.deliveryFee;
       hash = (hash + (deliveryFee == null ? 0 : deliveryFee.hashCode())) * 31;
@@ -546,7 +546,7 @@ public final class WireOrder {
       Double storeLat = this.storeLat;
       hash = (hash + (storeLat == null ? 0 : storeLat.hashCode())) * 31;
       Double storeLng = this.storeLng;
-      hash = ub0.d((hash + (storeLng == null ? 0 : storeLng.hashCode())) * 31, 31, this.arrivedAtStore);
+      hash = ((hash + (storeLng == null ? 0 : storeLng.hashCode())) * 31 + Boolean.hashCode(this.arrivedAtStore)) * 31;
       Long arrivedStoreTs = this.arrivedStoreTs;
       hash = (hash + (arrivedStoreTs == null ? 0 : arrivedStoreTs.hashCode())) * 31;
       return Boolean.hashCode(this.storeReady) + hash;

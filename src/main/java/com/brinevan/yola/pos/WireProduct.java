@@ -7,27 +7,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CommonUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
-import unnamed.HashUtils;
-import unnamed.IntSerializer;
-import unnamed.Lazy;
-import unnamed.LazyInitializer;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ScopeUtils;
-import unnamed.Serializable;
-import unnamed.SerializationUtils;
-import unnamed.Serializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ServiceLocator;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Wire form of a product as sent and received by the serializer; only id is required, every other
@@ -37,7 +36,7 @@ import unnamed.UnknownFieldException;
 public final class WireProduct {
 
     // Only the sizes list (index 8) needs a lazily created serializer.
-    public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(11)), null, null};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0<KSerializer>) () -> BuiltinSerializersKt.ListSerializer(WireSize.$serializer.INSTANCE)), null, null};
 
     public static final Companion Companion = new Companion();
 
@@ -57,13 +56,12 @@ public final class WireProduct {
 
     public final boolean isAvailable;
 
-    public final List sizes;
+    public final List<WireSize> sizes;
 
     public final int discountPct;
 
     public final Double discountExpiresAt;
 
-    @Serializer
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -80,7 +78,7 @@ public final class WireProduct {
             // Order must match the descriptor's element order, id through discountExpiresAt; the
             // sizes entry is read from the shared lazy array so it is built at most once per
             // publication race.
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, ScopeUtils.nullable(StringSerializer.INSTANCE), ScopeUtils.nullable(StringSerializer.INSTANCE), ScopeUtils.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, (KSerializer) serializers[8].getValue(), IntSerializer.INSTANCE, ScopeUtils.nullable(DoubleSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, (KSerializer) serializers[8].getValue(), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
         }
 
         @Override
@@ -187,38 +185,37 @@ public final class WireProduct {
             // A field equal to its default is left out of the output unless the encoder asks for
             // defaults; decoding then restores the same default, so the round trip gives an equal
             // object.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !CommonUtils.areEqual(str2, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(str2, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, str2);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !CommonUtils.areEqual(str3, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(str3, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, str3);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(dD, 0.0d) != 0) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(dD, 0.0d) != 0) {
                 compositeEncoderBeginStructure.encodeDoubleElement(serialDescriptor, 3, dD);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.emoji != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.emoji != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.emoji);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.imageName != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.imageName != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.imageName);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.category != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.category != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.category);
             }
             // isAvailable defaults to true, so only false is written when defaults are skipped.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !value.isAvailable) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || !value.isAvailable) {
                 compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 7, value.isAvailable);
             }
             // The default for sizes is the shared empty list instance, and comparison is by list
             // equality, so any empty list is omitted.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !CommonUtils.areEqual(value.sizes, EmptyList.INSTANCE)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(value.sizes, EmptyList.INSTANCE)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 8, (KSerializer) lazyArr[8].getValue(), value.sizes);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.discountPct != 0) {
-                // Argument order here is index, value, descriptor, unlike the other encode calls.
-                compositeEncoderBeginStructure.encodeIntElement(9, value.discountPct, serialDescriptor);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || value.discountPct != 0) {
+                compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 9, value.discountPct);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.discountExpiresAt != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || value.discountExpiresAt != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 10, DoubleSerializer.INSTANCE, value.discountExpiresAt);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);
@@ -226,7 +223,7 @@ public final class WireProduct {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CommonUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -269,7 +266,7 @@ public final class WireProduct {
         // Missing id fails here with a missing-field error before any field is assigned; the throw
         // after the call is never reached when that helper throws.
         if (1 != (i2 & 1)) {
-            SerializationUtils.throwMissingField(i2, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i2, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;
@@ -345,22 +342,22 @@ public final class WireProduct {
         WireProduct wireProduct = (WireProduct) obj;
         // price uses Double.compare, so NaN equals NaN and 0.0 differs from -0.0, in line with
         // Double.hashCode.
-        return CommonUtils.areEqual(this.id, wireProduct.id) && CommonUtils.areEqual(this.name, wireProduct.name) && CommonUtils.areEqual(this.desc, wireProduct.desc) && Double.compare(this.price, wireProduct.price) == 0 && CommonUtils.areEqual(this.emoji, wireProduct.emoji) && CommonUtils.areEqual(this.imageName, wireProduct.imageName) && CommonUtils.areEqual(this.category, wireProduct.category) && this.isAvailable == wireProduct.isAvailable && CommonUtils.areEqual(this.sizes, wireProduct.sizes) && this.discountPct == wireProduct.discountPct && CommonUtils.areEqual(this.discountExpiresAt, wireProduct.discountExpiresAt);
+        return Intrinsics.areEqual(this.id, wireProduct.id) && Intrinsics.areEqual(this.name, wireProduct.name) && Intrinsics.areEqual(this.desc, wireProduct.desc) && Double.compare(this.price, wireProduct.price) == 0 && Intrinsics.areEqual(this.emoji, wireProduct.emoji) && Intrinsics.areEqual(this.imageName, wireProduct.imageName) && Intrinsics.areEqual(this.category, wireProduct.category) && this.isAvailable == wireProduct.isAvailable && Intrinsics.areEqual(this.sizes, wireProduct.sizes) && this.discountPct == wireProduct.discountPct && Intrinsics.areEqual((Object) this.discountExpiresAt, wireProduct.discountExpiresAt);
     }
 
     @Override
     public final int hashCode() {
         // Fields are folded in declaration order with factor 31; any field added to equals must be
         // added here in the same order.
-        int iHashCode = (Double.hashCode(this.price) + HashUtils.addStringHash(this.desc, HashUtils.addStringHash(this.name, this.id.hashCode() * 31, 31), 31)) * 31;
+        int iHashCode = (Double.hashCode(this.price) + (((this.id.hashCode() * 31 + this.name.hashCode()) * 31 + this.desc.hashCode()) * 31)) * 31;
         String str = this.emoji;
         int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.imageName;
         int iHashCode3 = (iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.category;
         // Nullable strings contribute 0 when null, matching equals treating two nulls as equal.
-        int iHashCode4 = HashUtils.addBooleanHash((iHashCode3 + (str3 == null ? 0 : str3.hashCode())) * 31, 31, this.isAvailable);
-        int iHashCode5 = HashUtils.addIntHash(this.discountPct, (this.sizes.hashCode() + iHashCode4) * 31, 31);
+        int iHashCode4 = ((iHashCode3 + (str3 == null ? 0 : str3.hashCode())) * 31 + Boolean.hashCode(this.isAvailable)) * 31;
+        int iHashCode5 = ((this.sizes.hashCode() + iHashCode4) * 31 + this.discountPct) * 31;
         Double d = this.discountExpiresAt;
         return iHashCode5 + (d != null ? d.hashCode() : 0);
     }

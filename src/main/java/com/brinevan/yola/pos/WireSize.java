@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CommonUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.Serializer;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Wire form of one size option of a product; every field is optional on input.
@@ -38,7 +38,6 @@ public final class WireSize {
         }
     }
 
-    @Serializer
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -105,13 +104,13 @@ public final class WireSize {
             String str = value.name;
             // Defaults are empty name, zero price and available true; a field equal to its default
             // is written only when the encoder requests defaults.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !CommonUtils.areEqual(str, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(str, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, str);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(d, 0.0d) != 0) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(d, 0.0d) != 0) {
                 compositeEncoderBeginStructure.encodeDoubleElement(serialDescriptor, 1, d);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !z) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !z) {
                 compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 2, z);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);
@@ -119,7 +118,7 @@ public final class WireSize {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CommonUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -167,7 +166,7 @@ public final class WireSize {
         WireSize wireSize = (WireSize) obj;
         // Double.compare keeps equality consistent with Double.hashCode used below, including for
         // NaN and signed zero.
-        return CommonUtils.areEqual(this.name, wireSize.name) && Double.compare(this.price, wireSize.price) == 0 && this.available == wireSize.available;
+        return Intrinsics.areEqual(this.name, wireSize.name) && Double.compare(this.price, wireSize.price) == 0 && this.available == wireSize.available;
     }
 
     @Override

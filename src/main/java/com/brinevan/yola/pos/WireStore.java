@@ -7,25 +7,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DescriptorUtils;
-import unnamed.DoubleSerializer;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.HashUtils;
-import unnamed.IntSerializer;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.SerializationUtils;
-import unnamed.Serializable;
-import unnamed.SerializerMarker;
-import unnamed.SerializerProvider;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * A store in wire form. Every field but the id has a default, so a response that omits the
@@ -35,7 +34,7 @@ import unnamed.UnknownFieldException;
 public final class WireStore {
     public static final Companion Companion = new Companion();
     // Lazily built serializers for the list fields at index 13 and 14; the other entries are null.
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String storeId;
     public final String storeName;
     public final String category;
@@ -49,18 +48,18 @@ public final class WireStore {
     public final Integer openingHour;
     public final Integer closingHour;
     public final boolean manuallyClosed;
-    public final List menuCategories;
-    public final List products;
+    public final List<String> menuCategories;
+    public final List<WireProduct> products;
     public final WireStoreOffer activeOffer;
 
     static {
-        SerializerProvider categoriesProvider = new SerializerProvider(12);
-        LazyMode mode = LazyMode.PUBLICATION;
+        Function0<KSerializer> categoriesProvider = () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // The slots line up with element indices 0 to 15. Only slots 13 and 14 are filled; code
-        // that reads any other slot as a LazyValue would hit null. PUBLICATION mode lets
+        // that reads any other slot as a Lazy would hit null. PUBLICATION mode lets
         // concurrent first callers each build a serializer, with one result kept.
-        $childSerializers = new LazyValue[]{null, null, null, null, null, null, null, null, null, null, null, null, null,
-                LazyFactory.lazy(mode, categoriesProvider), LazyFactory.lazy(mode, new SerializerProvider(13)), null};
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null,
+                LazyKt.lazy(mode, categoriesProvider), LazyKt.lazy(mode, (Function0<KSerializer>) () -> BuiltinSerializersKt.ListSerializer(WireProduct.$serializer.INSTANCE)), null};
     }
 
     /** Used by the serializer; each bit of seenFields marks a field that was present in the input. */
@@ -69,7 +68,7 @@ public final class WireStore {
         // rather than producing a store with a null id. This matters because hashCode dereferences
         // storeId without a null check.
         if ((seenFields & 1) != 1) {
-            DescriptorUtils.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             // not reached: the call above always throws
             throw null;
         }
@@ -179,6 +178,10 @@ public final class WireStore {
         return new WireStore(store.storeId, store.storeName, store.category, store.landmark, store.rating, store.deliveryFee, store.phone, store.emoji, store.imageName, store.bannerImageName, newOpeningHour, newClosingHour, newManuallyClosed, store.menuCategories, store.products, store.activeOffer);
     }
 
+    public String getId() { return storeId; }
+
+    public String getName() { return storeName; }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
@@ -188,16 +191,16 @@ public final class WireStore {
             return false;
         }
         WireStore store = (WireStore) other;
-        if (!SerializationUtils.areEqual(this.storeId, store.storeId)) {
+        if (!Intrinsics.areEqual(this.storeId, store.storeId)) {
             return false;
         }
-        if (!SerializationUtils.areEqual(this.storeName, store.storeName)) {
+        if (!Intrinsics.areEqual(this.storeName, store.storeName)) {
             return false;
         }
-        if (!SerializationUtils.areEqual(this.category, store.category)) {
+        if (!Intrinsics.areEqual(this.category, store.category)) {
             return false;
         }
-        if (!SerializationUtils.areEqual(this.landmark, store.landmark)) {
+        if (!Intrinsics.areEqual(this.landmark, store.landmark)) {
             return false;
         }
         // Doubles are compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
@@ -208,22 +211,22 @@ public final class WireStore {
         if (Double.compare(this.deliveryFee, store.deliveryFee) != 0) {
             return false;
         }
-        if (!SerializationUtils.areEqual(this.phone, store.phone)) {
+        if (!Intrinsics.areEqual(this.phone, store.phone)) {
             return false;
         }
-        if (!SerializationUtils.areEqual(this.emoji, store.emoji)) {
+        if (!Intrinsics.areEqual(this.emoji, store.emoji)) {
             return false;
         }
-        if (!SerializationUtils.areEqual(this.imageName, store.imageName)) {
+        if (!Intrinsics.areEqual(this.imageName, store.imageName)) {
             return false;
         }
-        if (!SerializationUtils.areEqual(this.bannerImageName, store.bannerImageName)) {
+        if (!Intrinsics.areEqual(this.bannerImageName, store.bannerImageName)) {
             return false;
         }
-        if (!SerializationUtils.areEqual(this.openingHour, store.openingHour)) {
+        if (!Intrinsics.areEqual(this.openingHour, store.openingHour)) {
             return false;
         }
-        if (!SerializationUtils.areEqual(this.closingHour, store.closingHour)) {
+        if (!Intrinsics.areEqual(this.closingHour, store.closingHour)) {
             return false;
         }
         if (this.manuallyClosed != store.manuallyClosed) {
@@ -231,13 +234,13 @@ public final class WireStore {
         }
         // List equality is element-wise through the lists' own equals. Two stores with equal
         // contents but different list instances are equal.
-        if (!SerializationUtils.areEqual(this.menuCategories, store.menuCategories)) {
+        if (!Intrinsics.areEqual(this.menuCategories, store.menuCategories)) {
             return false;
         }
-        if (!SerializationUtils.areEqual(this.products, store.products)) {
+        if (!Intrinsics.areEqual(this.products, store.products)) {
             return false;
         }
-        if (!SerializationUtils.areEqual(this.activeOffer, store.activeOffer)) {
+        if (!Intrinsics.areEqual(this.activeOffer, store.activeOffer)) {
             return false;
         }
         return true;
@@ -248,19 +251,19 @@ public final class WireStore {
         // Nullable fields contribute 0 when null, so a null list and an empty list hash
         // differently. The usual 31-multiplier chaining keeps hashCode consistent with equals.
         int result = this.storeId.hashCode() * 31;
-        result = HashUtils.addString(this.storeName, result, 31);
-        result = HashUtils.addString(this.category, result, 31);
-        result = HashUtils.addString(this.landmark, result, 31);
+        result = (result + this.storeName.hashCode()) * 31;
+        result = (result + this.category.hashCode()) * 31;
+        result = (result + this.landmark.hashCode()) * 31;
         result = (Double.hashCode(this.rating) + result) * 31;
         result = (Double.hashCode(this.deliveryFee) + result) * 31;
-        result = HashUtils.addString(this.phone, result, 31);
+        result = (result + this.phone.hashCode()) * 31;
         result = (result + (this.emoji == null ? 0 : this.emoji.hashCode())) * 31;
         result = (result + (this.imageName == null ? 0 : this.imageName.hashCode())) * 31;
         result = (result + (this.bannerImageName == null ? 0 : this.bannerImageName.hashCode())) * 31;
         result = (result + (this.openingHour == null ? 0 : this.openingHour.hashCode())) * 31;
         // The closing hour is folded in first, then the manually-closed flag is added through the
-        // helper. This keeps field order identical to equals and the constructor.
-        result = HashUtils.addBoolean((result + (this.closingHour == null ? 0 : this.closingHour.hashCode())) * 31, 31, this.manuallyClosed);
+        // same 31-multiplier step. This keeps field order identical to equals and the constructor.
+        result = ((result + (this.closingHour == null ? 0 : this.closingHour.hashCode())) * 31 + Boolean.hashCode(this.manuallyClosed)) * 31;
         result = (result + (this.menuCategories == null ? 0 : this.menuCategories.hashCode())) * 31;
         result = (result + (this.products == null ? 0 : this.products.hashCode())) * 31;
         return result + (this.activeOffer == null ? 0 : this.activeOffer.hashCode());
@@ -294,7 +297,6 @@ public final class WireStore {
         this.activeOffer = activeOffer;
     }
 
-    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -305,7 +307,7 @@ public final class WireStore {
             // Element names and their order define the wire format. Index i here must match case i
             // in deserialize, bit 2^i in the constructor, and slot i in childSerializers. The wire
             // name of storeId is "id" and of storeName is "name".
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.example.yola.pos.WireStore", INSTANCE, 16);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.example.yola.pos.WireStore", INSTANCE, 16);
             // The false flag marks id as required, while every later element is optional and
             // defaults in the constructor.
             generated.addElement("id", false);
@@ -332,19 +334,19 @@ public final class WireStore {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazySerializers = WireStore.$childSerializers;
+            Lazy[] lazySerializers = WireStore.$childSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer emojiSerializer = BuiltinSerializers.nullable(stringSerializer);
-            KSerializer imageNameSerializer = BuiltinSerializers.nullable(stringSerializer);
-            KSerializer bannerImageNameSerializer = BuiltinSerializers.nullable(stringSerializer);
+            KSerializer emojiSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer imageNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer bannerImageNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            KSerializer openingHourSerializer = BuiltinSerializers.nullable(intSerializer);
-            KSerializer closingHourSerializer = BuiltinSerializers.nullable(intSerializer);
+            KSerializer openingHourSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer closingHourSerializer = BuiltinSerializersKt.getNullable(intSerializer);
             // Both list serializers come from the lazy table, so this call forces their creation.
             // They are wrapped as nullable because a missing or null list is a valid value.
-            KSerializer menuCategoriesSerializer = BuiltinSerializers.nullable((KSerializer) lazySerializers[13].getValue());
-            KSerializer productsSerializer = BuiltinSerializers.nullable((KSerializer) lazySerializers[14].getValue());
-            KSerializer activeOfferSerializer = BuiltinSerializers.nullable(WireStoreOffer.$serializer.INSTANCE);
+            KSerializer menuCategoriesSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[13].getValue());
+            KSerializer productsSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[14].getValue());
+            KSerializer activeOfferSerializer = BuiltinSerializersKt.getNullable(WireStoreOffer.$serializer.INSTANCE);
             // The order must match the descriptor's element order. The non-null string serializer
             // is reused for the first four strings and the phone, whose defaults are empty strings
             // rather than null.
@@ -355,7 +357,7 @@ public final class WireStore {
         public final WireStore deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazyValue[] lazySerializers = WireStore.$childSerializers;
+            Lazy[] lazySerializers = WireStore.$childSerializers;
             int seenFields = 0;
             String storeId = null;
             String storeName = null;
@@ -473,59 +475,59 @@ public final class WireStore {
         public final void serialize(Encoder encoder, WireStore store) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            LazyValue[] lazySerializers = WireStore.$childSerializers;
+            Lazy[] lazySerializers = WireStore.$childSerializers;
             // The id is always written because it has no default; decoding would reject an encoded
             // store without it.
             output.encodeStringElement(descriptor, 0, store.storeId);
             // A value equal to its default is omitted unless the encoder is configured to write
             // defaults. An empty name written out this way round-trips to an empty name again.
-            if (output.shouldEncodeDefaults(descriptor) || !SerializationUtils.areEqual(store.storeName, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(store.storeName, "")) {
                 output.encodeStringElement(descriptor, 1, store.storeName);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !SerializationUtils.areEqual(store.category, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(store.category, "")) {
                 output.encodeStringElement(descriptor, 2, store.category);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !SerializationUtils.areEqual(store.landmark, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(store.landmark, "")) {
                 output.encodeStringElement(descriptor, 3, store.landmark);
             }
             // Double.compare treats -0.0 as different from 0.0. A rating of -0.0 is therefore
             // still written, and NaN is written too.
-            if (output.shouldEncodeDefaults(descriptor) || Double.compare(store.rating, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || Double.compare(store.rating, 0.0) != 0) {
                 output.encodeDoubleElement(descriptor, 4, store.rating);
             }
-            if (output.shouldEncodeDefaults(descriptor) || Double.compare(store.deliveryFee, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || Double.compare(store.deliveryFee, 0.0) != 0) {
                 output.encodeDoubleElement(descriptor, 5, store.deliveryFee);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !SerializationUtils.areEqual(store.phone, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(store.phone, "")) {
                 output.encodeStringElement(descriptor, 6, store.phone);
             }
-            if (output.shouldEncodeDefaults(descriptor) || store.emoji != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || store.emoji != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, store.emoji);
             }
-            if (output.shouldEncodeDefaults(descriptor) || store.imageName != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || store.imageName != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, store.imageName);
             }
-            if (output.shouldEncodeDefaults(descriptor) || store.bannerImageName != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || store.bannerImageName != null) {
                 output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, store.bannerImageName);
             }
-            if (output.shouldEncodeDefaults(descriptor) || store.openingHour != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || store.openingHour != null) {
                 output.encodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, store.openingHour);
             }
-            if (output.shouldEncodeDefaults(descriptor) || store.closingHour != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 11) || store.closingHour != null) {
                 output.encodeNullableSerializableElement(descriptor, 11, IntSerializer.INSTANCE, store.closingHour);
             }
             // Only a true flag is written by default. This matches the decoder, which reads a
             // missing flag as false.
-            if (output.shouldEncodeDefaults(descriptor) || store.manuallyClosed) {
+            if (output.shouldEncodeElementDefault(descriptor, 12) || store.manuallyClosed) {
                 output.encodeBooleanElement(descriptor, 12, store.manuallyClosed);
             }
-            if (output.shouldEncodeDefaults(descriptor) || store.menuCategories != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 13) || store.menuCategories != null) {
                 output.encodeNullableSerializableElement(descriptor, 13, (KSerializer) lazySerializers[13].getValue(), store.menuCategories);
             }
-            if (output.shouldEncodeDefaults(descriptor) || store.products != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 14) || store.products != null) {
                 output.encodeNullableSerializableElement(descriptor, 14, (KSerializer) lazySerializers[14].getValue(), store.products);
             }
-            if (output.shouldEncodeDefaults(descriptor) || store.activeOffer != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 15) || store.activeOffer != null) {
                 output.encodeNullableSerializableElement(descriptor, 15, WireStoreOffer.$serializer.INSTANCE, store.activeOffer);
             }
             output.endStructure(descriptor);
@@ -533,7 +535,7 @@ public final class WireStore {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializationUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

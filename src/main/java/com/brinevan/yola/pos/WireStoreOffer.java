@@ -5,19 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DescriptorUtils;
-import unnamed.DoubleSerializer;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.HashUtils;
-import unnamed.IntSerializer;
-import unnamed.SerializationUtils;
-import unnamed.Serializable;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * An offer attached to a store. Only the id and the discount percentage must be present in the
@@ -43,7 +42,7 @@ public final class WireStoreOffer {
         // Mask 3 requires both the id (bit 1) and discountPct (bit 2). An offer without either
         // fails to decode instead of defaulting to 0 percent.
         if ((seenFields & 3) != 3) {
-            DescriptorUtils.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             // not reached: the call above always throws
             throw null;
         }
@@ -78,11 +77,11 @@ public final class WireStoreOffer {
             return false;
         } else {
             WireStoreOffer offer = (WireStoreOffer) other;
-            if (!SerializationUtils.areEqual(this.offerId, offer.offerId)) {
+            if (!Intrinsics.areEqual(this.offerId, offer.offerId)) {
                 return false;
             } else if (this.discountPct != offer.discountPct) {
                 return false;
-            } else if (!SerializationUtils.areEqual(this.label, offer.label)) {
+            } else if (!Intrinsics.areEqual(this.label, offer.label)) {
                 return false;
             } else if (Double.compare(this.startAt, offer.startAt) != 0) {
                 return false;
@@ -99,8 +98,8 @@ public final class WireStoreOffer {
         // offerId is dereferenced directly. This is only valid because both constructors' callers,
         // and the decoder's required-field check, supply it.
         int result = this.offerId.hashCode() * 31;
-        result = HashUtils.addInt(this.discountPct, result, 31);
-        result = HashUtils.addString(this.label, result, 31);
+        result = (result + this.discountPct) * 31;
+        result = (result + this.label.hashCode()) * 31;
         result = (Double.hashCode(this.startAt) + result) * 31;
         return Double.hashCode(this.endAt) + result;
     }
@@ -110,7 +109,6 @@ public final class WireStoreOffer {
         return "WireStoreOffer(id=" + this.offerId + ", discountPct=" + this.discountPct + ", label=" + this.label + ", startAt=" + this.startAt + ", endAt=" + this.endAt + ")";
     }
 
-    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -118,7 +116,7 @@ public final class WireStoreOffer {
 
         static {
             $stable = 8;
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.example.yola.pos.WireStoreOffer", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.example.yola.pos.WireStoreOffer", INSTANCE, 5);
             // Both id and discountPct are marked required, matching the mask 3 check in the
             // constructor. The wire name of offerId is "id".
             generated.addElement("id", false);
@@ -200,19 +198,17 @@ public final class WireStoreOffer {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, offer.offerId);
-            // discountPct is always written, even when 0, because it is required on decode. Note
-            // that this call takes the index first and the descriptor last, unlike the other
-            // element writes.
-            output.encodeIntElement(1, offer.discountPct, descriptor);
-            if (output.shouldEncodeDefaults(descriptor) || !SerializationUtils.areEqual(offer.label, "")) {
+            // discountPct is always written, even when 0, because it is required on decode.
+            output.encodeIntElement(descriptor, 1, offer.discountPct);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(offer.label, "")) {
                 output.encodeStringElement(descriptor, 2, offer.label);
             }
             // A startAt of exactly 0.0 is skipped by default and comes back as 0.0 on decode. The
             // round trip therefore preserves the value.
-            if (output.shouldEncodeDefaults(descriptor) || Double.compare(offer.startAt, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || Double.compare(offer.startAt, 0.0) != 0) {
                 output.encodeDoubleElement(descriptor, 3, offer.startAt);
             }
-            if (output.shouldEncodeDefaults(descriptor) || Double.compare(offer.endAt, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || Double.compare(offer.endAt, 0.0) != 0) {
                 output.encodeDoubleElement(descriptor, 4, offer.endAt);
             }
             output.endStructure(descriptor);
@@ -220,7 +216,7 @@ public final class WireStoreOffer {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializationUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,5 +1,6 @@
 package com.brinevan.yola.pos
 
+import kotlinx.serialization.Serializable
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -52,3 +53,6 @@ interface YolaApi {
         @Body body: StoreHoursUpdate,
     ): Response<Unit>
 }
+
+@Serializable data class OrdersResponse(val orders: List<WireOrder> = emptyList())
+@Serializable data class AvailabilityUpdate(val isAvailable: Boolean)

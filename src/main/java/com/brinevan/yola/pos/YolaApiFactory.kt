@@ -48,7 +48,7 @@ object YolaApiFactory {
         // The base URL ends with "/", which Retrofit requires for the relative paths in YolaApi to
         // resolve.
         Retrofit.Builder()
-            .baseUrl(BASE_URL)
+            .baseUrl(System.getProperty("yola.api.url") ?: BASE_URL)
             .client(client)
             .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
             .build()
