@@ -6,8 +6,8 @@ import java.util.Iterator;
  * Base iterator over the first size entries of buffer, starting at index; it starts empty until
  * reset is called.
  */
-public abstract class ArrayIterator implements Iterator, IteratorMarker {
-    public Object[] buffer = TrieNode.EMPTY.buffer;
+public abstract class ArrayIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
+    public Object[] buffer = new Object[0];
     public int index;
     public int size;
 

@@ -35,7 +35,7 @@ public final class ContextRunnable implements Runnable {
                     return;
                 }
             default:
-                ScopeUtils.writeProfile(context, new InlineExecutor(), ScopeUtils.NO_DIAGNOSTICS, false);
+                androidx.profileinstaller.ProfileInstaller.writeProfile(context);
                 return;
         }
     }

@@ -14,9 +14,9 @@ public interface Timeline {
 
     long currentTime();
 
-    lh2 getRange();
+    androidx.compose.animation.core.TwoWayConverter getRange();
 
     Object getMarker();
 
-    kb getEntryAt(long time);
+    androidx.compose.animation.core.AnimationVector getEntryAt(long time);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Transformer {
-    public abstract Object transform(Object value, yw continuation);
+    public abstract Object transform(Object value, kotlin.coroutines.Continuation continuation);
 }
