@@ -2,7 +2,7 @@ package yola.module
 
 import skip.bridge.SwiftPeerBridged
 import skip.bridge.SwiftPeerMarker
-import skip.bridge.swiftObjectNil
+import skip.bridge.SwiftObjectNil
 import skip.lib.SwiftProjecting
 import skip.ui.ComposeBuilder
 import skip.ui.ComposeContext
@@ -13,7 +13,7 @@ import skip.ui.Renderable
 import skip.ui.View
 
 internal class AccountView: View, SwiftPeerBridged, SwiftProjecting {
-    var Swift_peer: skip.bridge.SwiftObjectPointer = swiftObjectNil
+    var Swift_peer: skip.bridge.SwiftObjectPointer = SwiftObjectNil
 
     constructor(Swift_peer: skip.bridge.SwiftObjectPointer, marker: SwiftPeerMarker?) {
         this.Swift_peer = Swift_peer
@@ -70,6 +70,6 @@ internal class AccountView: View, SwiftPeerBridged, SwiftProjecting {
         // Releases the peer, then resets the pointer to nil so it no longer refers to the released
         // object.
         Swift_release(Swift_peer)
-        Swift_peer = swiftObjectNil
+        Swift_peer = SwiftObjectNil
     }
 }

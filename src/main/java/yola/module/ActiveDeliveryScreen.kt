@@ -18,7 +18,7 @@ import skip.ui.StateSupport
 import skip.ui.View
 
 class ActiveDeliveryScreen: View, SwiftPeerBridged, SwiftProjecting {
-    var Swift_peer: SwiftObjectPointer = skip.bridge.swiftObjectNil
+    var Swift_peer: SwiftObjectPointer = skip.bridge.SwiftObjectNil
     constructor(peer: SwiftObjectPointer, marker: SwiftPeerMarker) {
         Swift_peer = peer
     }
@@ -66,7 +66,7 @@ class ActiveDeliveryScreen: View, SwiftPeerBridged, SwiftProjecting {
      */
     fun finalize() {
         Swift_release(Swift_peer)
-        Swift_peer = skip.bridge.swiftObjectNil
+        Swift_peer = skip.bridge.SwiftObjectNil
     }
 
     override fun hashCode(): Int {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 
 import skip.bridge.SwiftPeerBridged
 import skip.bridge.SwiftPeerMarker
-import skip.bridge.swiftObjectNil
+import skip.bridge.SwiftObjectNil
 import skip.lib.SwiftProjecting
 import skip.ui.ComposeBuilder
 import skip.ui.ComposeContext
@@ -15,7 +15,7 @@ import skip.ui.Renderable
 import skip.ui.View
 
 class CartItemRow: View, SwiftPeerBridged, SwiftProjecting {
-    var Swift_peer: Long = swiftObjectNil
+    var Swift_peer: Long = SwiftObjectNil
 
     constructor(Swift_peer: Long, marker: SwiftPeerMarker?) {
         this.Swift_peer = Swift_peer
@@ -61,7 +61,7 @@ class CartItemRow: View, SwiftPeerBridged, SwiftProjecting {
         Swift_release(Swift_peer)
         // Resetting to swiftObjectNil keeps a later use of this object from handing the released
         // handle back to Swift.
-        Swift_peer = swiftObjectNil
+        Swift_peer = SwiftObjectNil
     }
 
     private external fun Swift_composableBody(Swift_peer: Long): View?

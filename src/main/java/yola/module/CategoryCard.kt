@@ -56,11 +56,11 @@ class CategoryCard: View, SwiftPeerBridged, SwiftProjecting {
         return Swift_peer.hashCode()
     }
 
-    override fun Swift_projection(options: Int): () -> Any? {
+    override fun Swift_projection(options: Int): () -> Any {
         return Swift_projectionImpl(options)
     }
 
-    private external fun Swift_projectionImpl(options: Int): () -> Any?
+    private external fun Swift_projectionImpl(options: Int): () -> Any
 
     private external fun Swift_composableBody(p0: Long): View?
 

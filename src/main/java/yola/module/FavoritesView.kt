@@ -1,6 +1,6 @@
 package yola.module
 
-import skip.bridge.swiftObjectNil
+import skip.bridge.SwiftObjectNil
 import skip.bridge.SwiftPeerBridged
 import skip.bridge.SwiftPeerMarker
 import skip.lib.SwiftProjecting
@@ -14,7 +14,7 @@ import skip.ui.View
 
 @kotlin.Suppress("ASSIGNED_BUT_NEVER_ACCESSED_VARIABLE", "CAST_NEVER_SUCCEEDS", "UNCHECKED_CAST", "UNUSED_EXPRESSION", "USELESS_CAST", "UNUSED_VALUE", "REDUNDANT_ELSE_IN_WHEN", "LocalVariableName", "PrivatePropertyName", "PackageDirectoryMismatch")
 internal class FavoritesView: View, SwiftPeerBridged, SwiftProjecting {
-    var Swift_peer: skip.bridge.SwiftObjectPointer = swiftObjectNil
+    var Swift_peer: skip.bridge.SwiftObjectPointer = SwiftObjectNil
 
     constructor(peer: skip.bridge.SwiftObjectPointer, marker: SwiftPeerMarker?) {
         Swift_peer = peer
@@ -26,7 +26,7 @@ internal class FavoritesView: View, SwiftPeerBridged, SwiftProjecting {
      */
     fun finalize() {
         Swift_release(Swift_peer)
-        Swift_peer = swiftObjectNil
+        Swift_peer = SwiftObjectNil
     }
 
     override fun Swift_peer(): skip.bridge.SwiftObjectPointer {
@@ -63,7 +63,7 @@ internal class FavoritesView: View, SwiftPeerBridged, SwiftProjecting {
         }
     }
 
-    override fun Swift_projection(options: Int): (() -> Any)? {
+    override fun Swift_projection(options: Int): () -> Any {
         return Swift_projectionImpl(options)
     }
 
@@ -71,7 +71,7 @@ internal class FavoritesView: View, SwiftPeerBridged, SwiftProjecting {
 
     private external fun Swift_initEnvironment_viewModel(peer: skip.bridge.SwiftObjectPointer): String
 
-    private external fun Swift_projectionImpl(options: Int): (() -> Any)?
+    private external fun Swift_projectionImpl(options: Int): () -> Any
 
     private external fun Swift_release(peer: skip.bridge.SwiftObjectPointer)
 

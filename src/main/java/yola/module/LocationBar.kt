@@ -44,7 +44,7 @@ class LocationBar: View, SwiftPeerBridged, SwiftProjecting {
     @androidx.compose.runtime.Composable
     override fun Evaluate(context: ComposeContext, options: Int): kotlin.collections.List<Renderable> {
         // The initial value comes from the Swift peer through the init lambda.
-        val colorMode = androidx.compose.runtime.saveable.l.c(stateSaver = context.stateSaver, init = { androidx.compose.runtime.g.w(Swift_initState_colorMode(Swift_peer)) })
+        val colorMode = androidx.compose.runtime.saveable.rememberSaveable(stateSaver = context.stateSaver, init = { androidx.compose.runtime.mutableStateOf(Swift_initState_colorMode(Swift_peer)) })
         // Hands the current storage object to the peer on every evaluation; the cast assumes the
         // saved value is an AppStorageSupport.
         Swift_syncState_colorMode(Swift_peer, colorMode.value as AppStorageSupport)

@@ -1,6 +1,5 @@
 package yola.module
 
-import kotlin.jvm.functions.Function0
 import skip.bridge.SwiftObjectNil
 import skip.bridge.SwiftPeerBridged
 import skip.bridge.SwiftPeerMarker
@@ -54,9 +53,9 @@ class MenuCategoryPill: View, SwiftPeerBridged, SwiftProjecting {
 
     override fun Swift_peer(): Long = Swift_peer
 
-    override fun Swift_projection(options: Int): Function0<Any> = Swift_projectionImpl(options)
+    override fun Swift_projection(options: Int): () -> Any = Swift_projectionImpl(options)
 
     private external fun Swift_composableBody(Swift_peer: Long): View?
-    private external fun Swift_projectionImpl(options: Int): Function0<Any>
+    private external fun Swift_projectionImpl(options: Int): () -> Any
     private external fun Swift_release(Swift_peer: Long)
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 import skip.bridge.SwiftPeerBridged
 import skip.bridge.SwiftPeerMarker
-import skip.bridge.swiftObjectNil
+import skip.bridge.SwiftObjectNil
 import skip.lib.SwiftProjecting
 import skip.ui.AppStorageSupport
 import skip.ui.ComposeBuilder
@@ -17,7 +17,7 @@ import skip.ui.View
 
 /** Kotlin peer of a Swift view; the body and its state live on the Swift side. */
 public class POSHeader: View, SwiftPeerBridged, SwiftProjecting {
-    var Swift_peer: skip.bridge.SwiftObjectPointer = swiftObjectNil
+    var Swift_peer: skip.bridge.SwiftObjectPointer = SwiftObjectNil
 
     public constructor(Swift_peer: skip.bridge.SwiftObjectPointer, marker: SwiftPeerMarker?) {
         this.Swift_peer = Swift_peer
@@ -39,7 +39,7 @@ public class POSHeader: View, SwiftPeerBridged, SwiftProjecting {
      */
     fun finalize() {
         Swift_release(Swift_peer)
-        Swift_peer = swiftObjectNil
+        Swift_peer = SwiftObjectNil
     }
 
     override fun Swift_peer(): skip.bridge.SwiftObjectPointer = Swift_peer

@@ -39,9 +39,9 @@ class POSKPICard: View, SwiftPeerBridged, SwiftProjecting {
         }
     }
 
-    private external fun Swift_projectionImpl(options: Int): (() -> Any)?
+    private external fun Swift_projectionImpl(options: Int): () -> Any
 
-    override fun Swift_projection(options: Int): (() -> Any)? =
+    override fun Swift_projection(options: Int): () -> Any =
         Swift_projectionImpl(options)
     private external fun Swift_release(peer: skip.bridge.SwiftObjectPointer)
     /**

@@ -2,7 +2,7 @@ package yola.module
 
 import skip.bridge.SwiftPeerBridged
 import skip.bridge.SwiftPeerMarker
-import skip.bridge.swiftObjectNil
+import skip.bridge.SwiftObjectNil
 import skip.lib.SwiftProjecting
 import skip.ui.ComposeBuilder
 import skip.ui.ComposeContext
@@ -10,7 +10,7 @@ import skip.ui.ComposeResult
 import skip.ui.View
 
 class POSMenuRow: View, SwiftPeerBridged, SwiftProjecting {
-    var Swift_peer: Long = swiftObjectNil
+    var Swift_peer: Long = SwiftObjectNil
 
     constructor(Swift_peer: Long, marker: SwiftPeerMarker?) {
         this.Swift_peer = Swift_peer
@@ -20,7 +20,7 @@ class POSMenuRow: View, SwiftPeerBridged, SwiftProjecting {
     fun finalize() {
         Swift_release(Swift_peer)
         // Resetting to the nil handle keeps a second finalize from releasing the peer twice.
-        Swift_peer = swiftObjectNil
+        Swift_peer = SwiftObjectNil
     }
     private external fun Swift_release(Swift_peer: Long)
 

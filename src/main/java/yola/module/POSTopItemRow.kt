@@ -23,7 +23,7 @@ class POSTopItemRow: skip.ui.View, skip.bridge.SwiftPeerBridged, skip.lib.SwiftP
         return Swift_peer
     }
 
-    override fun Swift_projection(options: Int): (() -> Any?) {
+    override fun Swift_projection(options: Int): (() -> Any) {
         return Swift_projectionImpl(options)
     }
 
@@ -43,7 +43,7 @@ class POSTopItemRow: skip.ui.View, skip.bridge.SwiftPeerBridged, skip.lib.SwiftP
 
     private external fun Swift_composableBody(swiftThis: skip.bridge.SwiftObjectPointer): skip.ui.View?
 
-    private external fun Swift_projectionImpl(options: Int): (() -> Any?)
+    private external fun Swift_projectionImpl(options: Int): (() -> Any)
 
     private external fun Swift_release(swiftObject: skip.bridge.SwiftObjectPointer)
 }

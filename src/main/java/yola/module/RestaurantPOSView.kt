@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 
-import skip.bridge.swiftObjectNil
+import skip.bridge.SwiftObjectNil
 import skip.bridge.SwiftPeerBridged
 import skip.bridge.SwiftPeerMarker
 import skip.lib.SwiftProjecting
@@ -22,7 +22,7 @@ class RestaurantPOSView : View, SwiftPeerBridged, SwiftProjecting {
     /**
      * Holds the Swift object handle; it starts as the nil handle until the constructor sets it.
      */
-    var Swift_peer: Long = swiftObjectNil
+    var Swift_peer: Long = SwiftObjectNil
 
     constructor(Swift_peer: Long, marker: SwiftPeerMarker?) {
         this.Swift_peer = Swift_peer
@@ -34,7 +34,7 @@ class RestaurantPOSView : View, SwiftPeerBridged, SwiftProjecting {
      */
     fun finalize() {
         Swift_release(Swift_peer)
-        Swift_peer = swiftObjectNil
+        Swift_peer = SwiftObjectNil
     }
 
     override fun Swift_peer(): Long = Swift_peer

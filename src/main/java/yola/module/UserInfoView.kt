@@ -7,7 +7,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 
 import skip.bridge.SwiftPeerBridged
 import skip.bridge.SwiftPeerMarker
-import skip.bridge.swiftObjectNil
+import skip.bridge.SwiftObjectNil
 import skip.lib.SwiftProjecting
 import skip.ui.ComposeBuilder
 import skip.ui.ComposeContext
@@ -19,7 +19,7 @@ import skip.ui.StateSupport
 import skip.ui.View
 
 class UserInfoView: View, SwiftPeerBridged, SwiftProjecting {
-    var Swift_peer: Long = swiftObjectNil
+    var Swift_peer: Long = SwiftObjectNil
 
     override fun body(): View {
         return ComposeBuilder { composectx: ComposeContext ->
@@ -42,7 +42,7 @@ class UserInfoView: View, SwiftPeerBridged, SwiftProjecting {
      */
     fun finalize() {
         Swift_release(Swift_peer)
-        Swift_peer = swiftObjectNil
+        Swift_peer = SwiftObjectNil
     }
 
     override fun hashCode(): Int {
@@ -84,13 +84,13 @@ class UserInfoView: View, SwiftPeerBridged, SwiftProjecting {
         return Swift_peer
     }
 
-    override fun Swift_projection(options: Int): () -> Any? {
+    override fun Swift_projection(options: Int): () -> Any {
         return Swift_projectionImpl(options)
     }
 
     private external fun Swift_composableBody(peer: Long): View?
 
-    private external fun Swift_projectionImpl(options: Int): (() -> Any?)
+    private external fun Swift_projectionImpl(options: Int): (() -> Any)
 
     private external fun Swift_initState_name(peer: Long): StateSupport
 

@@ -2,7 +2,7 @@ package yola.module
 
 import skip.bridge.SwiftPeerBridged
 import skip.bridge.SwiftPeerMarker
-import skip.bridge.swiftObjectNil
+import skip.bridge.SwiftObjectNil
 import skip.lib.SwiftProjecting
 
 public class YolaAppDelegate : SwiftPeerBridged, SwiftProjecting {
@@ -56,7 +56,7 @@ public class YolaAppDelegate : SwiftPeerBridged, SwiftProjecting {
         this.Swift_peer = peer
     }
 
-    var Swift_peer: Long = swiftObjectNil
+    var Swift_peer: Long = SwiftObjectNil
 
     override fun Swift_peer(): Long {
         return this.Swift_peer
@@ -88,7 +88,7 @@ public class YolaAppDelegate : SwiftPeerBridged, SwiftProjecting {
      */
     public fun finalize() {
         Swift_release(Swift_peer)
-        this.Swift_peer = swiftObjectNil
+        this.Swift_peer = SwiftObjectNil
     }
     private external fun Swift_release(peer: Long)
 

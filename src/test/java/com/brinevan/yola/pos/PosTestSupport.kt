@@ -1,0 +1,31 @@
+package com.brinevan.yola.pos
+
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
+import org.junit.rules.ExternalResource
+import org.robolectric.shadows.ShadowLooper
+import posbackend.PosBackend
+import java.util.concurrent.TimeUnit
+
+/** Runs (reseeded) the backend stand-in before the activity starts; the app's base-URL setting points at it. */
+class BackendRule : ExternalResource() {
+    val backend: PosBackend get() = PosBackend.shared
+
+    override fun before() {
+        backend.reset()
+        backend.start()
+    }
+}
+
+/** Waits, running the main looper, until [text] is on screen. */
+fun ComposeTestRule.awaitText(text: String, substring: Boolean = false) =
+    waitUntil(10_000) { onAllNodesWithText(text, substring, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+
+fun ComposeTestRule.hasText(text: String, substring: Boolean = false) =
+    onAllNodesWithText(text, substring, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+
+/** Moves the main looper's clock on, so that the app's delayed polls run. */
+fun ComposeTestRule.advance(ms: Long) {
+    ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS)
+    waitForIdle()
+}
