@@ -26,12 +26,14 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlinx.coroutines.launch
 
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -60,15 +62,16 @@ fun PosRoot(vm: PosViewModel) {
     BackHandler(enabled = selected != 0) { selected = 0 }
 
     val snackbarHostState = remember { SnackbarHostState() }
+    val snackbarScope = rememberCoroutineScope()
     // Keyed on the message, so the effect restarts each time a new message is posted. Posting the
     // same text twice in a row while the first is still set does not restart it.
     LaunchedEffect(vm.snackbarMessage) {
         val message = vm.snackbarMessage ?: return@LaunchedEffect
         // The message is cleared before the snackbar shows, because showSnackbar suspends until it
-        // is dismissed. Setting the key to null restarts this effect, which cancels the snackbar
-        // that is waiting. This effect then returns early on null.
+        // is dismissed. Setting the key to null restarts this effect, so the snackbar is shown in
+        // the screen's scope, which that restart does not cancel. This effect then returns early on null.
         vm.snackbarMessage = null
-        snackbarHostState.showSnackbar(message)
+        snackbarScope.launch { snackbarHostState.showSnackbar(message) }
     }
 
     Scaffold(
