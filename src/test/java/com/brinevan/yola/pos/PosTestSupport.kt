@@ -2,6 +2,7 @@ package com.brinevan.yola.pos
 
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.lifecycle.ViewModelProvider
 import org.junit.rules.ExternalResource
 import org.robolectric.shadows.ShadowLooper
 import posbackend.PosBackend
@@ -12,6 +13,10 @@ class BackendRule : ExternalResource() {
     val backend: PosBackend get() = PosBackend.shared
 
     override fun before() {
+        // Each test has a new Application, but AndroidViewModelFactory keeps the first one it was given: forget it, so
+        // that this test's view model gets this test's Application and preferences.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+            .apply { isAccessible = true }.set(null, null)
         backend.reset()
         backend.start()
     }
