@@ -24,17 +24,13 @@ class OrdersScreenTest {
     private fun addOrder(id: String, status: String) = server.backend.addOrder(
         "s1", JsonObject(mapOf("id" to JsonPrimitive(id), "title" to JsonPrimitive("طلب"), "status" to JsonPrimitive(status))))
 
-    /** Runs the clock until the poll after the start-up one (which asks for every store: none is chosen yet) brings s1's orders. */
-    private fun awaitStoreSync(vm: PosViewModel) =
-        rule.waitUntil(10_000) { rule.advance(500); vm.orders.isNotEmpty() && vm.orders.none { it.id.startsWith("ord-2") } }
-
     @Test
     fun subTabsShowTheirOrdersAndCountsAndACardShowsTheOrder() {
         // With the seed's s1 orders: 2 new, 1 preparing, 3 ready (other statuses belong to no tab).
         addOrder("ord-100240", "pendingApproval")
         addOrder("ord-100241", "handedToDriver")
         addOrder("ord-100242", "handedToDriver")
-        awaitStoreSync(ViewModelProvider(rule.activity)[PosViewModel::class.java])
+        rule.awaitStoreSync(ViewModelProvider(rule.activity)[PosViewModel::class.java])
 
         rule.onNodeWithText("جديدة").assertTextEquals("جديدة", "2")
         rule.onNodeWithText("قيد التحضير").assertTextEquals("قيد التحضير", "1")

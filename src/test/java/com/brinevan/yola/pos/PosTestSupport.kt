@@ -34,3 +34,7 @@ fun ComposeTestRule.advance(ms: Long) {
     ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS)
     waitForIdle()
 }
+
+/** Runs the clock until the poll after the start-up one (which asks for every store: none is chosen yet) brings s1's orders. */
+fun ComposeTestRule.awaitStoreSync(vm: PosViewModel) =
+    waitUntil(10_000) { advance(500); vm.orders.isNotEmpty() && vm.orders.none { it.id.startsWith("ord-2") } }

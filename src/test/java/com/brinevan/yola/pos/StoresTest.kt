@@ -21,14 +21,10 @@ class StoresTest {
     @get:Rule(order = 0) val server = BackendRule()
     @get:Rule(order = 1) val rule = createAndroidComposeRule<MainActivity>()
 
-    /** Runs the clock until the poll after the start-up one (which asks for every store: none is chosen yet) brings s1's orders. */
-    private fun awaitStoreSync(vm: PosViewModel) =
-        rule.waitUntil(10_000) { rule.advance(500); vm.orders.isNotEmpty() && vm.orders.none { it.id.startsWith("ord-2") } }
-
     @Test
     fun pickerListsRestaurantsOnlySwitchesStoreWithItsOrdersAndIsRememberedAfterARestart() {
         val vm = ViewModelProvider(rule.activity)[PosViewModel::class.java]
-        awaitStoreSync(vm)
+        rule.awaitStoreSync(vm)
         assertEquals("s1", vm.selectedStore?.id)
         rule.awaitText("#100231")
 

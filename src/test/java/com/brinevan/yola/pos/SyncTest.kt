@@ -20,10 +20,6 @@ class SyncTest {
 
     private val vm get() = ViewModelProvider(rule.activity)[PosViewModel::class.java]
 
-    /** Runs the clock until the poll after the start-up one (which asks for every store: none is chosen yet) brings s1's orders. */
-    private fun awaitStoreSync() =
-        rule.waitUntil(10_000) { rule.advance(500); vm.orders.isNotEmpty() && vm.orders.none { it.id.startsWith("ord-2") } }
-
     private fun lastTaskIn() = shadowOf(Looper.getMainLooper()).lastScheduledTaskTime.toMillis() - SystemClock.uptimeMillis()
 
     /** The wait the poll loop queued after its last sync (the looper's latest task, once one over 1 s is queued).
@@ -35,7 +31,7 @@ class SyncTest {
 
     @Test
     fun showsTheSelectedStoresOrdersButNoBoxAndFlagsALostConnection() {
-        awaitStoreSync()
+        rule.awaitStoreSync(vm)
         assertEquals((100231..100237).map { "ord-$it" }, vm.orders.map { it.id })  // no box ord-100238
         rule.awaitText("#100231")
 
@@ -49,7 +45,7 @@ class SyncTest {
 
     @Test
     fun pollWaits3sThenBacksOffTo6sAnd8sWhileUnreachableAndBackTo3sAfterASuccess() {
-        awaitStoreSync()
+        rule.awaitStoreSync(vm)
         vm.stopAlarm()  // its 3 s loop would share the looper queue with the poll's wait
         rule.advance(awaitPollWait())  // one more poll, so the first reading starts from a sync's end
         val waits = mutableListOf(awaitPollWait())
