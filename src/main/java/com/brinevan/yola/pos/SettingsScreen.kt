@@ -25,6 +25,7 @@ import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Remove
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
@@ -307,7 +308,7 @@ private fun HourStepper(label: String, value: Int, onSet: (Int) -> Unit) {
         Text(label, color = PosColors.TextDark, style = MaterialTheme.typography.bodyMedium)
         Spacer(Modifier.weight(1f))
         // Hours cycle through 0..24.
-        OutlinedButton(onClick = { onSet((value + 24) % 25) }) { Text("−") }
+        OutlinedButton(onClick = { onSet((value + 24) % 25) }) { Icon(Icons.Filled.Remove, contentDescription = null) }
         Text("%02d:00".format(value), color = PosColors.TextDark, fontWeight = FontWeight.Bold, modifier = Modifier.padding(horizontal = 12.dp))
         // Increment wraps 24 back to 0, so 25 values are reachable and 24 stays a legal closing
         // hour, as the hint text in HoursEditor relies on.
