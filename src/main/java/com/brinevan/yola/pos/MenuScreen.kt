@@ -152,11 +152,11 @@ fun MenuScreen(vm: PosViewModel, modifier: Modifier = Modifier) {
                 contentPadding = PaddingValues(12.dp),
                 verticalArrangement = Arrangement.spacedBy(8.dp),
             ) {
-                for ((cat, items) in grouped) {
+                grouped.forEachIndexed { gi, (cat, items) ->
                     // Lazy keys must be unique across the whole list. The "header-" prefix keeps a
-                    // header key apart from product id keys, and group names must be distinct from
-                    // one another.
-                    item(key = "header-$cat") {
+                    // header key apart from product keys, and the group index keeps repeated group
+                    // names and products listed in more than one group apart.
+                    item(key = "header-$gi-$cat") {
                         androidx.compose.material3.Text(
                             text = cat,
                             color = PosColors.PrimaryDark,
@@ -165,7 +165,7 @@ fun MenuScreen(vm: PosViewModel, modifier: Modifier = Modifier) {
                             modifier = Modifier.padding(top = 8.dp, bottom = 2.dp),
                         )
                     }
-                    items(items, key = { it.id }) { product ->
+                    items(items, key = { "$gi-${it.id}" }) { product ->
                         val state = product
                         val firstSize = product.sizes.firstOrNull()
                         // The row price comes from the first size, then the product's own price,

@@ -44,21 +44,28 @@ class MenuTest {
 
     @Test
     fun productsAreGroupedByTheStoresCategories() {
-        assertEquals(listOf("شاورما دجاج", "فلافل"), group("سندويشات"))
-        assertEquals(listOf("وجبة مشاوي"), group("وجبات"))
-        assertEquals(listOf("عصير برتقال"), group("مشروبات"))
-        assertEquals(listOf("حلاوة الجبن", "صلصة ثوم"), group("أخرى"))  // a category not in the list, and none
+        assertEquals(listOf("شاورما دجاج", "فلافل"), group(0, "سندويشات"))
+        assertEquals(listOf("وجبة مشاوي"), group(1, "وجبات"))
+        assertEquals(listOf("عصير برتقال"), group(2, "مشروبات"))
+        assertEquals(listOf("حلاوة الجبن", "صلصة ثوم"), group(3, "أخرى"))  // a category not in the list, and none
 
+        withCategories(null)
+        assertEquals(listOf("شاورما دجاج", "فلافل"), group(0, "الكل"))  // up to the screen's end
+        rule.onNode(hasScrollToKeyAction()).performScrollToKey("0-p16")
+        assertEquals(listOf("عصير برتقال", "حلاوة الجبن", "صلصة ثوم"), names().takeLast(3))  // no أخرى
+
+        withCategories(listOf("وجبات", "وجبات"))  // listed twice: each group shows its products
+        assertEquals(listOf("وجبة مشاوي"), group(1, "وجبات"))
+    }
+
+    private fun withCategories(categories: List<String>?) {
         val vm = ViewModelProvider(rule.activity)[PosViewModel::class.java]
         rule.runOnUiThread {
             vm.selectStore(with(vm.selectedStore!!) {
                 WireStore(storeId, storeName, category, landmark, rating, deliveryFee, phone, emoji, imageName,
-                    bannerImageName, openingHour, closingHour, manuallyClosed, null, products, activeOffer)
+                    bannerImageName, openingHour, closingHour, manuallyClosed, categories, products, activeOffer)
             })
         }
-        assertEquals(listOf("شاورما دجاج", "فلافل"), group("الكل"))  // up to the screen's end
-        rule.onNode(hasScrollToKeyAction()).performScrollToKey("p16")
-        assertEquals(listOf("عصير برتقال", "حلاوة الجبن", "صلصة ثوم"), names().takeLast(3))  // no أخرى
     }
 
     @Test
@@ -138,9 +145,9 @@ class MenuTest {
 
     private fun names() = nodes().mapNotNull { it.text() }.filter { it in headers || it in productNames }
 
-    /** The product names shown under [header], scrolled to the top of the list. */
-    private fun group(header: String): List<String> {
-        rule.onNode(hasScrollToKeyAction()).performScrollToKey("header-$header")
+    /** The product names shown under the [index]th group's [header], scrolled to the top of the list. */
+    private fun group(index: Int, header: String): List<String> {
+        rule.onNode(hasScrollToKeyAction()).performScrollToKey("header-$index-$header")
         return names().dropWhile { it != header }.drop(1).takeWhile { it !in headers }
     }
 
