@@ -2,8 +2,8 @@ package skip.lib
 
 import kotlin.jvm.internal.o
 
-object `UnkeyedDecodingContainer$decode$$inlined$decodeAsDictionary$15` : (KeyedDecodingContainer, CodingKey) -> Any? {
-    override fun invoke(container: KeyedDecodingContainer, key: CodingKey): Any? {
+object `UnkeyedDecodingContainer$decode$$inlined$decodeAsDictionary$15` : (KeyedDecodingContainer<CodingKey>, CodingKey) -> Any? {
+    override fun invoke(container: KeyedDecodingContainer<CodingKey>, key: CodingKey): Any? {
         // The String is decoded and discarded, so only a decoding failure can change the outcome
         // here.
         container.decode(String::class, key)
