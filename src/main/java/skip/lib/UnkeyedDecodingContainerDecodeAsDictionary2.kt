@@ -2,8 +2,8 @@ package skip.lib
 
 import kotlin.jvm.internal.o
 
-object `UnkeyedDecodingContainer$decode$$inlined$decodeAsDictionary$2` : (KeyedDecodingContainer, CodingKey) -> Any? {
-    override fun invoke(container: KeyedDecodingContainer, key: CodingKey): Any? {
+object `UnkeyedDecodingContainer$decode$$inlined$decodeAsDictionary$2` : (KeyedDecodingContainer<CodingKey>, CodingKey) -> Any? {
+    override fun invoke(container: KeyedDecodingContainer<CodingKey>, key: CodingKey): Any? {
         // Same String read as the other String variant; the decoding error, if any, wins over the
         // marker.
         container.decode(String::class, key)
