@@ -40,7 +40,7 @@ public final class CacheKey {
         if (!EqualityChecks.same(this.density, cacheKey.density)) {
             return false;
         }
-        if (!Color.c(this.color, cacheKey.color)) {
+        if (!Color.areEqual(this.color, cacheKey.color)) {
             return false;
         }
         if (!EqualityChecks.same(this.config, cacheKey.config)) {
