@@ -13,6 +13,7 @@ import androidx.lifecycle.viewModelScope
 import com.brinevan.yola.pos.GaldimPosMessagingService
 import com.brinevan.yola.pos.WireOrder
 import com.brinevan.yola.pos.WireStore
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -84,6 +85,10 @@ class PosOrdersViewModel(
         viewModelScope.launch {
             try {
                 ServiceLocator.api().updateOrderStatus(order.id, status, token, reason, storeReady)
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                Log.w("PosOrders", "status write failed", e)
+                lastError.value = e.message ?: "Status update failed"
             } finally {
                 rejectingIds.value = rejectingIds.value - order.id
             }
