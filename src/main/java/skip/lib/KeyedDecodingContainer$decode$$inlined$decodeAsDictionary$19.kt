@@ -2,8 +2,8 @@ package skip.lib
 
 import kotlin.jvm.internal.Intrinsics
 
-class `KeyedDecodingContainer$decode$$inlined$decodeAsDictionary$19` : (KeyedDecodingContainer, CodingKey) -> Any? {
-    override fun invoke(container: KeyedDecodingContainer, key: CodingKey): Any? {
+class `KeyedDecodingContainer$decode$$inlined$decodeAsDictionary$19` : (KeyedDecodingContainer<CodingKey>, CodingKey) -> Any? {
+    override fun invoke(container: KeyedDecodingContainer<CodingKey>, key: CodingKey): Any? {
         // Decoding runs first, so a missing key or a mismatched Long surfaces as that error; any
         // decoded value is discarded and invoke never returns.
         container.decode(Long::class, key)

@@ -2,8 +2,8 @@ package skip.lib
 
 import kotlin.jvm.internal.Intrinsics
 
-class `KeyedDecodingContainer$decode$$inlined$decodeAsDictionary$7` : (KeyedDecodingContainer, CodingKey) -> Any? {
-    override fun invoke(container: KeyedDecodingContainer, key: CodingKey): Any? {
+class `KeyedDecodingContainer$decode$$inlined$decodeAsDictionary$7` : (KeyedDecodingContainer<CodingKey>, CodingKey) -> Any? {
+    override fun invoke(container: KeyedDecodingContainer<CodingKey>, key: CodingKey): Any? {
         // Decoding runs first, so a missing key or a mismatched Float surfaces as that error; any
         // decoded value is discarded and invoke never returns.
         container.decode(Float::class, key)

@@ -2,8 +2,8 @@ package skip.lib
 
 import kotlin.jvm.internal.o
 
-object `UnkeyedDecodingContainer$decode$$inlined$decodeAsDictionary$9` : (KeyedDecodingContainer, CodingKey) -> Any? {
-    override fun invoke(container: KeyedDecodingContainer, key: CodingKey): Any? {
+object `UnkeyedDecodingContainer$decode$$inlined$decodeAsDictionary$9` : (KeyedDecodingContainer<CodingKey>, CodingKey) -> Any? {
+    override fun invoke(container: KeyedDecodingContainer<CodingKey>, key: CodingKey): Any? {
         // Decodes a UByte and drops the result; any decoding error propagates before the marker
         // runs.
         container.decode(UByte::class, key)

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics
  * Each call decodes a Float at the given key, so a decoding error is thrown before the
  * reified-type error.
  */
-object `UnkeyedDecodingContainer$decodeIfPresent$$inlined$decode$46`: Function2<KeyedDecodingContainer, CodingKey, Any?> {
-    override fun invoke(container: KeyedDecodingContainer, key: CodingKey): Any? {
+object `UnkeyedDecodingContainer$decodeIfPresent$$inlined$decode$46`: Function2<KeyedDecodingContainer<CodingKey>, CodingKey, Any?> {
+    override fun invoke(container: KeyedDecodingContainer<CodingKey>, key: CodingKey): Any? {
         container.decode(Float::class, key)
         // The reified type is unavailable outside inlining
         Intrinsics.throwUndefinedForReified()
