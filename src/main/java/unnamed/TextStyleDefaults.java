@@ -25,7 +25,7 @@ public abstract class TextStyleDefaults {
         long fontSizeType = fontSize & 0xff00000000L;
         // nothing changes when every given value is unset or equal to the current one
         if ((fontSizeType == 0L || FontUnit.same(fontSize, style.fontSize))
-                && (brush != null || color == 16L || Color.c(color, style.foreground.color()))
+                && (brush != null || color == 16L || Color.areEqual(color, style.foreground.color()))
                 && (fontStyle == null || fontStyle.equals(style.fontStyle))
                 && (fontWeight == null || fontWeight.equals(style.fontWeight))
                 && (fontFamily == null || fontFamily == style.fontFamily)
@@ -38,7 +38,7 @@ public abstract class TextStyleDefaults {
                 && (baselineShift == null || baselineShift.equals(style.baselineShift))
                 && (geometricTransform == null || geometricTransform.equals(style.textGeometricTransform))
                 && (localeList == null || localeList.equals(style.localeList))
-                && (background == 16L || Color.c(background, style.background))
+                && (background == 16L || Color.areEqual(background, style.background))
                 && (shadow == null || shadow.equals(style.shadow))
                 && (platformStyle == null || platformStyle.equals(style.platformStyle))
                 && (drawStyle == null || drawStyle.equals(style.drawStyle))) {
