@@ -166,7 +166,6 @@ fun MenuScreen(vm: PosViewModel, modifier: Modifier = Modifier) {
                         )
                     }
                     items(items, key = { "$gi-${it.id}" }) { product ->
-                        val state = product
                         val firstSize = product.sizes.firstOrNull()
                         // The row price comes from the first size, then the product's own price,
                         // each with its saved override. For example, sizes priced 8.0 and 12.0 show 8.0.
@@ -175,11 +174,11 @@ fun MenuScreen(vm: PosViewModel, modifier: Modifier = Modifier) {
                             available = vm.isAvailable(product.id),
                             basePrice = firstSize?.let { vm.priceOfSize(product.id, it) } ?: vm.priceOf(product),
                             priceForSize = { s -> vm.priceOfSize(product.id, s) },
-                            onToggle = { vm.toggleAvailability(state.id) },
+                            onToggle = { vm.toggleAvailability(product.id) },
                             isSizeAvailable = { sizeName -> vm.isSizeAvailable(product.id, sizeName) },
                             onToggleSize = { sizeName -> vm.toggleSizeAvailability(product.id, sizeName) },
                             onEditPrice = { sizeName, cur ->
-                                priceEdit = PriceEditTarget(state.id, if (sizeName != null) "${state.name} ($sizeName)" else state.name, sizeName, cur)
+                                priceEdit = PriceEditTarget(product.id, if (sizeName != null) "${product.name} ($sizeName)" else product.name, sizeName, cur)
                             },
                         )
                     }
