@@ -256,14 +256,14 @@ class PosViewModel(app: Application) : AndroidViewModel(app) {
                 try {
                     // Volume 100 is ToneGenerator's maximum. STREAM_ALARM lets it sound even while
                     // the ringer is silenced.
-                    tone = ToneGenerator(AudioManager.STREAM_ALARM, 100)
+                    tone = ToneGenerator(AudioManager.STREAM_ALARM, ToneGenerator.MAX_VOLUME)
                 } catch (e: RuntimeException) {
                     Log.w(ALARM_TAG, "ToneGenerator unavailable", e)
                 }
                 while (alarmActive) {
                     // The tone runs for 1200 ms and the vibration for 700 ms, both within each
                     // 3000 ms ALARM_REPEAT_MS cycle, so they don't overlap between cycles.
-                    try { tone?.startTone(92, 1200) }
+                    try { tone?.startTone(ToneGenerator.TONE_CDMA_EMERGENCY_RINGBACK, 1200) }
                     catch (e: Exception) { Log.w(ALARM_TAG, "startTone failed", e) }
                     vibrate()
                     delay(ALARM_REPEAT_MS)
