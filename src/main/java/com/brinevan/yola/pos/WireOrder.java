@@ -461,10 +461,10 @@ public final class WireOrder {
    }
 
    // 回傳只換了狀態的訂單副本
-   public static WireOrder withStatus(WireOrder $this$withStatus, String nextStatus) {
+   public static WireOrder withStatus(WireOrder order, String nextStatus) {
       // Only status changes. Items and address are the same references as in the original order,
       // not copies.
-      return new WireOrder($this$withStatus.id, $this$withStatus.title, nextStatus, $this$withStatus.total, $this$withStatus.deliveryFee, $this$withStatus.paymentMethod, $this$withStatus.date, $this$withStatus.address, $this$withStatus.items, $this$withStatus.driverName, $this$withStatus.driverPhone, $this$withStatus.storeLat, $this$withStatus.storeLng, $this$withStatus.arrivedAtStore, $this$withStatus.arrivedStoreTs, $this$withStatus.storeReady);
+      return new WireOrder(order.id, order.title, nextStatus, order.total, order.deliveryFee, order.paymentMethod, order.date, order.address, order.items, order.driverName, order.driverPhone, order.storeLat, order.storeLng, order.arrivedAtStore, order.arrivedStoreTs, order.storeReady);
    }
 
    public String getShortId() { return id.length() <= 6 ? id : id.substring(id.length() - 6); }
