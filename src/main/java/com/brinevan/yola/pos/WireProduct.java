@@ -17,7 +17,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.Lazy;
-import kotlin.jvm.functions.Function0;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -36,7 +35,7 @@ import kotlinx.serialization.UnknownFieldException;
 public final class WireProduct {
 
     // Only the sizes list (index 8) needs a lazily created serializer.
-    public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0<KSerializer>) () -> BuiltinSerializersKt.ListSerializer(WireSize.$serializer.INSTANCE)), null, null};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(WireSize.$serializer.INSTANCE)), null, null};
 
     public static final Companion Companion = new Companion();
 
@@ -84,88 +83,88 @@ public final class WireProduct {
         @Override
         public final WireProduct deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-            Lazy[] lazyArr = WireProduct.serializers;
-            String strDecodeStringElement = null;
-            String strDecodeStringElement2 = null;
-            String strDecodeStringElement3 = null;
-            String str = null;
-            String str2 = null;
-            String str3 = null;
-            List list = null;
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = WireProduct.serializers;
+            String id = null;
+            String name = null;
+            String desc = null;
+            String emoji = null;
+            String imageName = null;
+            String category = null;
+            List sizes = null;
             Double dD = null;
-            int i2 = 0;
-            double dDecodeDoubleElement = 0.0d;
-            boolean zDecodeBooleanElement = false;
-            boolean z = true;
-            int iDecodeIntElement = 0;
+            int seenFields = 0;
+            double price = 0.0d;
+            boolean isAvailable = false;
+            boolean reading = true;
+            int discountPct = 0;
             // Fields may arrive in any order, and a field seen twice is overwritten by the later
             // value; the loop ends only when the decoder reports -1.
-            while (z) {
-                int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
-                switch (iDecodeElementIndex) {
+            while (reading) {
+                int index = input.decodeElementIndex(serialDescriptor);
+                switch (index) {
                     case -1:
-                        z = false;
+                        reading = false;
                         break;
                     case 0:
-                        strDecodeStringElement = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 0);
+                        id = input.decodeStringElement(serialDescriptor, 0);
                         // Bit positions are 1 shifted by the element index, so index 4 sets 16 and
                         // index 10 sets 1024; the constructor reads these same bits to choose
                         // defaults.
-                        i2 |= 1;
+                        seenFields |= 1;
                         break;
                     case 1:
-                        strDecodeStringElement2 = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 1);
-                        i2 |= 2;
+                        name = input.decodeStringElement(serialDescriptor, 1);
+                        seenFields |= 2;
                         break;
                     case 2:
-                        strDecodeStringElement3 = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 2);
-                        i2 |= 4;
+                        desc = input.decodeStringElement(serialDescriptor, 2);
+                        seenFields |= 4;
                         break;
                     case 3:
-                        dDecodeDoubleElement = compositeDecoderBeginStructure.decodeDoubleElement(serialDescriptor, 3);
-                        i2 |= 8;
+                        price = input.decodeDoubleElement(serialDescriptor, 3);
+                        seenFields |= 8;
                         break;
                     case 4:
                         // The previous value is passed back in so a repeated field is decoded
                         // against the old one rather than from scratch.
-                        str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str);
-                        i2 |= 16;
+                        emoji = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, emoji);
+                        seenFields |= 16;
                         break;
                     case 5:
-                        str2 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str2);
-                        i2 |= 32;
+                        imageName = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, imageName);
+                        seenFields |= 32;
                         break;
                     case 6:
-                        str3 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str3);
-                        i2 |= 64;
+                        category = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, category);
+                        seenFields |= 64;
                         break;
                     case 7:
-                        zDecodeBooleanElement = compositeDecoderBeginStructure.decodeBooleanElement(serialDescriptor, 7);
-                        i2 |= 128;
+                        isAvailable = input.decodeBooleanElement(serialDescriptor, 7);
+                        seenFields |= 128;
                         break;
                     case 8:
-                        list = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 8, (KSerializer) lazyArr[8].getValue(), list);
-                        i2 |= 256;
+                        sizes = (List) input.decodeSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), sizes);
+                        seenFields |= 256;
                         break;
                     case 9:
-                        iDecodeIntElement = compositeDecoderBeginStructure.decodeIntElement(serialDescriptor, 9);
-                        i2 |= 512;
+                        discountPct = input.decodeIntElement(serialDescriptor, 9);
+                        seenFields |= 512;
                         break;
                     case 10:
-                        dD = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 10, DoubleSerializer.INSTANCE, dD);
-                        i2 |= 1024;
+                        dD = (Double) input.decodeNullableSerializableElement(serialDescriptor, 10, DoubleSerializer.INSTANCE, dD);
+                        seenFields |= 1024;
                         break;
                     default:
                         // Any index outside 0..10 is rejected instead of skipped, so the
                         // descriptor and this switch must change together.
-                        throw new UnknownFieldException(iDecodeElementIndex);
+                        throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoderBeginStructure.endStructure(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // The presence mask goes first so the constructor can tell an absent field from one
             // that was sent with its default value.
-            return new WireProduct(i2, strDecodeStringElement, strDecodeStringElement2, strDecodeStringElement3, dDecodeDoubleElement, str, str2, str3, zDecodeBooleanElement, list, iDecodeIntElement, dD);
+            return new WireProduct(seenFields, id, name, desc, price, emoji, imageName, category, isAvailable, sizes, discountPct, dD);
         }
 
         @Override
@@ -175,50 +174,46 @@ public final class WireProduct {
 
         public final void serialize(Encoder encoder, WireProduct value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-            Lazy[] lazyArr = WireProduct.serializers;
-            String str = value.id;
-            double dD = value.price;
-            String str2 = value.name;
-            String str3 = value.desc;
-            compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, str);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = WireProduct.serializers;
+            output.encodeStringElement(serialDescriptor, 0, value.id);
             // A field equal to its default is left out of the output unless the encoder asks for
             // defaults; decoding then restores the same default, so the round trip gives an equal
             // object.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(str2, "")) {
-                compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, str2);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.name, "")) {
+                output.encodeStringElement(serialDescriptor, 1, value.name);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(str3, "")) {
-                compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, str3);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.desc, "")) {
+                output.encodeStringElement(serialDescriptor, 2, value.desc);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(dD, 0.0d) != 0) {
-                compositeEncoderBeginStructure.encodeDoubleElement(serialDescriptor, 3, dD);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(value.price, 0.0d) != 0) {
+                output.encodeDoubleElement(serialDescriptor, 3, value.price);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.emoji != null) {
-                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.emoji);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.emoji != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.emoji);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.imageName != null) {
-                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.imageName);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.imageName != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.imageName);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.category != null) {
-                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.category);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.category != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.category);
             }
             // isAvailable defaults to true, so only false is written when defaults are skipped.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || !value.isAvailable) {
-                compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 7, value.isAvailable);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !value.isAvailable) {
+                output.encodeBooleanElement(serialDescriptor, 7, value.isAvailable);
             }
             // The default for sizes is the shared empty list instance, and comparison is by list
             // equality, so any empty list is omitted.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(value.sizes, EmptyList.INSTANCE)) {
-                compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 8, (KSerializer) lazyArr[8].getValue(), value.sizes);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(value.sizes, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), value.sizes);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || value.discountPct != 0) {
-                compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 9, value.discountPct);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || value.discountPct != 0) {
+                output.encodeIntElement(serialDescriptor, 9, value.discountPct);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || value.discountExpiresAt != null) {
-                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 10, DoubleSerializer.INSTANCE, value.discountExpiresAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || value.discountExpiresAt != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 10, DoubleSerializer.INSTANCE, value.discountExpiresAt);
             }
-            compositeEncoderBeginStructure.endStructure(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -233,10 +228,9 @@ public final class WireProduct {
 
         static {
             $stable = 8;
-            int i2 = 11;
             // Eleven elements, matching the serializers array length and the bits 0 to 10 used in
             // the presence mask.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.brinevan.yola.pos.WireProduct", INSTANCE, i2);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.brinevan.yola.pos.WireProduct", INSTANCE, 11);
             // Only id is marked non-optional; the rest are flagged as having defaults, which is
             // what lets them be absent on input.
             pluginGeneratedSerialDescriptor.addElement("id", false);
@@ -261,61 +255,61 @@ public final class WireProduct {
         }
     }
 
-    // Each bit of i2 tells whether the matching field was present in the input; absent ones get defaults.
-    public WireProduct(int i2, String str, String str2, String str3, double d, String str4, String str5, String str6, boolean z, List list, int i3, Double d2) {
+    // Each bit of seenFields tells whether the matching field was present in the input; absent ones get defaults.
+    public WireProduct(int seenFields, String id, String name, String desc, double price, String emoji, String imageName, String category, boolean isAvailable, List sizes, int discountPct, Double d2) {
         // Missing id fails here with a missing-field error before any field is assigned; the throw
         // after the call is never reached when that helper throws.
-        if (1 != (i2 & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i2, 1, $serializer.INSTANCE.getDescriptor());
+        if (1 != (seenFields & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.id = str;
-        if ((i2 & 2) == 0) {
+        this.id = id;
+        if ((seenFields & 2) == 0) {
             this.name = "";
         } else {
-            this.name = str2;
+            this.name = name;
         }
-        if ((i2 & 4) == 0) {
+        if ((seenFields & 4) == 0) {
             this.desc = "";
         } else {
-            this.desc = str3;
+            this.desc = desc;
         }
-        if ((i2 & 8) == 0) {
+        if ((seenFields & 8) == 0) {
             this.price = 0.0d;
         } else {
-            this.price = d;
+            this.price = price;
         }
-        if ((i2 & 16) == 0) {
+        if ((seenFields & 16) == 0) {
             this.emoji = null;
         } else {
-            this.emoji = str4;
+            this.emoji = emoji;
         }
-        if ((i2 & 32) == 0) {
+        if ((seenFields & 32) == 0) {
             this.imageName = null;
         } else {
-            this.imageName = str5;
+            this.imageName = imageName;
         }
-        if ((i2 & 64) == 0) {
+        if ((seenFields & 64) == 0) {
             this.category = null;
         } else {
-            this.category = str6;
+            this.category = category;
         }
-        if ((i2 & 128) == 0) {
+        if ((seenFields & 128) == 0) {
             this.isAvailable = true;
         } else {
-            this.isAvailable = z;
+            this.isAvailable = isAvailable;
         }
-        if ((i2 & 256) == 0) {
+        if ((seenFields & 256) == 0) {
             this.sizes = EmptyList.INSTANCE;
         } else {
-            this.sizes = list;
+            this.sizes = sizes;
         }
-        if ((i2 & 512) == 0) {
+        if ((seenFields & 512) == 0) {
             this.discountPct = 0;
         } else {
-            this.discountPct = i3;
+            this.discountPct = discountPct;
         }
-        if ((i2 & 1024) == 0) {
+        if ((seenFields & 1024) == 0) {
             this.discountExpiresAt = null;
         } else {
             this.discountExpiresAt = d2;
@@ -350,13 +344,13 @@ public final class WireProduct {
         // Fields are folded in declaration order with factor 31; any field added to equals must be
         // added here in the same order.
         int iHashCode = (Double.hashCode(this.price) + (((this.id.hashCode() * 31 + this.name.hashCode()) * 31 + this.desc.hashCode()) * 31)) * 31;
-        String str = this.emoji;
-        int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.imageName;
-        int iHashCode3 = (iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.category;
+        String emoji = this.emoji;
+        int iHashCode2 = (iHashCode + (emoji == null ? 0 : emoji.hashCode())) * 31;
+        String imageName = this.imageName;
+        int iHashCode3 = (iHashCode2 + (imageName == null ? 0 : imageName.hashCode())) * 31;
+        String category = this.category;
         // Nullable strings contribute 0 when null, matching equals treating two nulls as equal.
-        int iHashCode4 = ((iHashCode3 + (str3 == null ? 0 : str3.hashCode())) * 31 + Boolean.hashCode(this.isAvailable)) * 31;
+        int iHashCode4 = ((iHashCode3 + (category == null ? 0 : category.hashCode())) * 31 + Boolean.hashCode(this.isAvailable)) * 31;
         int iHashCode5 = ((this.sizes.hashCode() + iHashCode4) * 31 + this.discountPct) * 31;
         Double d = this.discountExpiresAt;
         return iHashCode5 + (d != null ? d.hashCode() : 0);

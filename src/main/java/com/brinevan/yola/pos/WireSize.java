@@ -56,39 +56,39 @@ public final class WireSize {
         @Override
         public final WireSize deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-            String strDecodeStringElement = null;
-            double dDecodeDoubleElement = 0.0d;
-            boolean zDecodeBooleanElement = false;
-            int i2 = 0;
-            boolean z = true;
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            String name = null;
+            double price = 0.0d;
+            boolean available = false;
+            int seenFields = 0;
+            boolean reading = true;
             // Same presence-mask scheme as the product decoder: bit 1 for name, 2 for price, 4 for
             // available.
-            while (z) {
-                int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
-                if (iDecodeElementIndex != -1) {
-                    if (iDecodeElementIndex != 0) {
-                        if (iDecodeElementIndex != 1) {
-                            if (iDecodeElementIndex != 2) {
+            while (reading) {
+                int index = input.decodeElementIndex(serialDescriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            if (index != 2) {
                                 // Unknown indices fail rather than being skipped.
-                                throw new UnknownFieldException(iDecodeElementIndex);
+                                throw new UnknownFieldException(index);
                             }
-                            zDecodeBooleanElement = compositeDecoderBeginStructure.decodeBooleanElement(serialDescriptor, 2);
-                            i2 |= 4;
+                            available = input.decodeBooleanElement(serialDescriptor, 2);
+                            seenFields |= 4;
                         } else {
-                            dDecodeDoubleElement = compositeDecoderBeginStructure.decodeDoubleElement(serialDescriptor, 1);
-                            i2 |= 2;
+                            price = input.decodeDoubleElement(serialDescriptor, 1);
+                            seenFields |= 2;
                         }
                     } else {
-                        strDecodeStringElement = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 0);
-                        i2 |= 1;
+                        name = input.decodeStringElement(serialDescriptor, 0);
+                        seenFields |= 1;
                     }
                 } else {
-                    z = false;
+                    reading = false;
                 }
             }
-            compositeDecoderBeginStructure.endStructure(serialDescriptor);
-            return new WireSize(i2, strDecodeStringElement, dDecodeDoubleElement, zDecodeBooleanElement);
+            input.endStructure(serialDescriptor);
+            return new WireSize(seenFields, name, price, available);
         }
 
         @Override
@@ -98,22 +98,19 @@ public final class WireSize {
 
         public final void serialize(Encoder encoder, WireSize value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-            boolean z = value.available;
-            double d = value.price;
-            String str = value.name;
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Defaults are empty name, zero price and available true; a field equal to its default
             // is written only when the encoder requests defaults.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(str, "")) {
-                compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, str);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.name, "")) {
+                output.encodeStringElement(serialDescriptor, 0, value.name);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(d, 0.0d) != 0) {
-                compositeEncoderBeginStructure.encodeDoubleElement(serialDescriptor, 1, d);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(value.price, 0.0d) != 0) {
+                output.encodeDoubleElement(serialDescriptor, 1, value.price);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !z) {
-                compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 2, z);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !value.available) {
+                output.encodeBooleanElement(serialDescriptor, 2, value.available);
             }
-            compositeEncoderBeginStructure.endStructure(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -138,20 +135,20 @@ public final class WireSize {
         }
     }
 
-    // Each bit of i2 tells whether the matching field was present in the input; absent ones get defaults.
-    public WireSize(int i2, String str, double d, boolean z) {
+    // Each bit of seenFields tells whether the matching field was present in the input; absent ones get defaults.
+    public WireSize(int seenFields, String name, double price, boolean available) {
         // Nothing is checked for missing fields, so a mask of 0 gives name "", price 0.0 and
         // available true.
-        this.name = (i2 & 1) == 0 ? "" : str;
-        if ((i2 & 2) == 0) {
+        this.name = (seenFields & 1) == 0 ? "" : name;
+        if ((seenFields & 2) == 0) {
             this.price = 0.0d;
         } else {
-            this.price = d;
+            this.price = price;
         }
-        if ((i2 & 4) == 0) {
+        if ((seenFields & 4) == 0) {
             this.available = true;
         } else {
-            this.available = z;
+            this.available = available;
         }
     }
 
