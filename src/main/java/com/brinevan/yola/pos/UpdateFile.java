@@ -97,19 +97,18 @@ public final class UpdateFile {
         }
 
         public final void serialize(Encoder encoder, UpdateFile value) {
-            UpdateFile self = value;
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             // A null field is left out of the output unless the encoder is asked to write
             // defaults, so absence round-trips as absence.
-            if (output.shouldEncodeElementDefault(desc, 0) || self.customer != null) {
-                output.encodeNullableSerializableElement(desc, 0, JsonElementSerializer.INSTANCE, self.customer);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.customer != null) {
+                output.encodeNullableSerializableElement(desc, 0, JsonElementSerializer.INSTANCE, value.customer);
             }
-            if (output.shouldEncodeElementDefault(desc, 1) || self.delivery != null) {
-                output.encodeNullableSerializableElement(desc, 1, JsonElementSerializer.INSTANCE, self.delivery);
+            if (output.shouldEncodeElementDefault(desc, 1) || value.delivery != null) {
+                output.encodeNullableSerializableElement(desc, 1, JsonElementSerializer.INSTANCE, value.delivery);
             }
-            if (output.shouldEncodeElementDefault(desc, 2) || self.pos != null) {
-                output.encodeNullableSerializableElement(desc, 2, JsonElementSerializer.INSTANCE, self.pos);
+            if (output.shouldEncodeElementDefault(desc, 2) || value.pos != null) {
+                output.encodeNullableSerializableElement(desc, 2, JsonElementSerializer.INSTANCE, value.pos);
             }
             output.endStructure(desc);
         }
@@ -139,18 +138,18 @@ public final class UpdateFile {
         public final UpdateFile deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
-            boolean all = true;
+            boolean reading = true;
             JsonElement delivery = null;
             // Bit 1 means customer, bit 2 delivery and bit 4 pos; an input holding only delivery
             // yields seen0 of 2.
             int seen0 = 0;
             JsonElement customer = null;
             JsonElement pos = null;
-            while (all) {
+            while (reading) {
                 int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
-                        all = false;
+                        reading = false;
                         break;
                     case 0:
                         // The previous value is passed in, so a repeated key is decoded again with

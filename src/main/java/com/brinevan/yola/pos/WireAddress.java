@@ -122,29 +122,28 @@ public final class WireAddress {
         }
 
         public final void serialize(Encoder encoder, WireAddress value) {
-            WireAddress self = value;
             SerialDescriptor desc = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             // An empty string matches the default and is omitted, so a key sent with an empty
             // value decodes the same as a missing key.
-            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(self.landmark, "")) {
-                output.encodeStringElement(desc, 0, self.landmark);
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.landmark, "")) {
+                output.encodeStringElement(desc, 0, value.landmark);
             }
-            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(self.houseDescription, "")) {
-                output.encodeStringElement(desc, 1, self.houseDescription);
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.houseDescription, "")) {
+                output.encodeStringElement(desc, 1, value.houseDescription);
             }
-            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(self.phone, "")) {
-                output.encodeStringElement(desc, 2, self.phone);
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.phone, "")) {
+                output.encodeStringElement(desc, 2, value.phone);
             }
-            if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(self.notes, "")) {
-                output.encodeStringElement(desc, 3, self.notes);
+            if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.notes, "")) {
+                output.encodeStringElement(desc, 3, value.notes);
             }
             // Coordinates are omitted only when null; a value of 0.0 is still written.
-            if (output.shouldEncodeElementDefault(desc, 4) || self.lat != null) {
-                output.encodeNullableSerializableElement(desc, 4, DoubleSerializer.INSTANCE, self.lat);
+            if (output.shouldEncodeElementDefault(desc, 4) || value.lat != null) {
+                output.encodeNullableSerializableElement(desc, 4, DoubleSerializer.INSTANCE, value.lat);
             }
-            if (output.shouldEncodeElementDefault(desc, 5) || self.lng != null) {
-                output.encodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, self.lng);
+            if (output.shouldEncodeElementDefault(desc, 5) || value.lng != null) {
+                output.encodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, value.lng);
             }
             output.endStructure(desc);
         }
@@ -177,7 +176,7 @@ public final class WireAddress {
         public final WireAddress deserialize(Decoder decoder) {
             SerialDescriptor desc = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
-            boolean all = true;
+            boolean reading = true;
             int seen0 = 0;
             Double lat = null;
             // These nulls never reach the fields, because the constructor substitutes a default
@@ -187,11 +186,11 @@ public final class WireAddress {
             String phone = null;
             String notes = null;
             Double lng = null;
-            while (all) {
+            while (reading) {
                 int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
-                        all = false;
+                        reading = false;
                         break;
                     case 0:
                         landmark = input.decodeStringElement(desc, 0);

@@ -110,17 +110,16 @@ public final class WireItem {
         }
 
         public final void serialize(Encoder encoder, WireItem value) {
-            WireItem self = value;
             SerialDescriptor desc = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
-            String name = self.name;
-            Integer discountPct = self.discountPct;
-            Double originalPrice = self.originalPrice;
+            String name = value.name;
+            Integer discountPct = value.discountPct;
+            Double originalPrice = value.originalPrice;
             // The required fields are always written, even when the encoder skips defaults,
             // because the decoder rejects input that lacks them.
             output.encodeStringElement(desc, 0, name);
-            output.encodeIntElement(desc, 1, self.quantity);
-            output.encodeDoubleElement(desc, 2, self.price);
+            output.encodeIntElement(desc, 1, value.quantity);
+            output.encodeDoubleElement(desc, 2, value.price);
             if (output.shouldEncodeElementDefault(desc, 3) || originalPrice != null) {
                 output.encodeNullableSerializableElement(desc, 3, DoubleSerializer.INSTANCE, originalPrice);
             }
@@ -158,7 +157,7 @@ public final class WireItem {
         public final WireItem deserialize(Decoder decoder) {
             SerialDescriptor desc = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
-            boolean all = true;
+            boolean reading = true;
             int seen0 = 0;
             Integer discountPct = null;
             // These placeholders never become the result when a required key is absent, because
@@ -167,11 +166,11 @@ public final class WireItem {
             String name = null;
             int quantity = 0;
             Double originalPrice = null;
-            while (all) {
+            while (reading) {
                 int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
-                        all = false;
+                        reading = false;
                         break;
                     case 0:
                         name = input.decodeStringElement(desc, 0);

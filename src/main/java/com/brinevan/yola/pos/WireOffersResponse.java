@@ -11,7 +11,6 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +32,7 @@ public final class WireOffersResponse {
      * The list serializer is built lazily on first use and shared by serialize, deserialize and
      * childSerializers through index 0.
      */
-    public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0<KSerializer>) () -> BuiltinSerializersKt.ListSerializer(WireStoreOffer.$serializer.INSTANCE))};
+    public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(WireStoreOffer.$serializer.INSTANCE))};
     public final List<WireStoreOffer> offers;
 
     public WireOffersResponse(int seen, List offers) {
@@ -86,15 +85,13 @@ public final class WireOffersResponse {
         }
 
         public final void serialize(Encoder encoder, WireOffersResponse value) {
-            WireOffersResponse self = value;
             SerialDescriptor desc = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             Lazy[] serializerArr = WireOffersResponse.serializers;
-            List list = self.offers;
             // An empty list equal to the default is omitted, so an empty offers array and a
             // missing key decode to equal objects.
-            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
-                output.encodeSerializableElement(desc, 0, (KSerializer) serializerArr[0].getValue(), list);
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.offers, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(desc, 0, (KSerializer) serializerArr[0].getValue(), value.offers);
             }
             output.endStructure(desc);
         }
@@ -119,15 +116,15 @@ public final class WireOffersResponse {
         public final WireOffersResponse deserialize(Decoder decoder) {
             SerialDescriptor desc = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
-            boolean all = true;
+            boolean reading = true;
             Lazy[] serializerArr = WireOffersResponse.serializers;
             int seen0 = 0;
             List offers = null;
-            while (all) {
+            while (reading) {
                 int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
-                        all = false;
+                        reading = false;
                         break;
                     case 0:
                         offers = (List) input.decodeSerializableElement(desc, 0, (KSerializer) serializerArr[0].getValue(), offers);
