@@ -13,7 +13,6 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -38,7 +37,7 @@ public final /* data */ class StoresResponse {
     static {
         // Slot 0 is a Lazy created with PUBLICATION mode for the list serializer. Slot 1 stays
         // null because serverNow uses DoubleSerializer directly.
-        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0<KSerializer>) () -> BuiltinSerializersKt.ListSerializer(WireStore.$serializer.INSTANCE)), null};
+        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(WireStore.$serializer.INSTANCE)), null};
     }
 
     // Used by the serializer; fields not read fall back to their defaults.

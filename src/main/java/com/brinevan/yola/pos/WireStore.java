@@ -59,7 +59,7 @@ public final class WireStore {
         // that reads any other slot as a Lazy would hit null. PUBLICATION mode lets
         // concurrent first callers each build a serializer, with one result kept.
         $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null,
-                LazyKt.lazy(mode, categoriesProvider), LazyKt.lazy(mode, (Function0<KSerializer>) () -> BuiltinSerializersKt.ListSerializer(WireProduct.$serializer.INSTANCE)), null};
+                LazyKt.lazy(mode, categoriesProvider), LazyKt.lazy(mode, () -> BuiltinSerializersKt.ListSerializer(WireProduct.$serializer.INSTANCE)), null};
     }
 
     /** Used by the serializer; each bit of seenFields marks a field that was present in the input. */
