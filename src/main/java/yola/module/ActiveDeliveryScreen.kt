@@ -56,9 +56,8 @@ class ActiveDeliveryScreen: View, SwiftPeerBridged, SwiftProjecting {
      * object compare equal.
      */
     override fun equals(other: Any?): Boolean {
-        val this_ = this
         if (other !is SwiftPeerBridged) return false
-        return this_.Swift_peer == other.Swift_peer()
+        return Swift_peer == other.Swift_peer()
     }
 
     /**

@@ -38,9 +38,7 @@ class TripCompleteView: View, SwiftPeerBridged, SwiftProjecting {
     override fun body(): View {
         // Fetches the peer's body on each composition.
         return ComposeBuilder { context: ComposeContext ->
-            val view1 = Swift_composableBody(Swift_peer)
-            val result = view1?.Compose(context)
-            result ?: ComposeResult.ok
+            Swift_composableBody(Swift_peer)?.Compose(context) ?: ComposeResult.ok
         }
     }
 

@@ -24,7 +24,7 @@ class YolaSymbol: View, SwiftPeerBridged, SwiftProjecting {
         }
         // Equal to any bridged object holding the same Swift peer, whatever its class; hashCode
         // uses the same handle, keeping both consistent.
-        return Swift_peer == (other as SwiftPeerBridged).Swift_peer()
+        return Swift_peer == other.Swift_peer()
     }
 
     fun finalize() {
