@@ -46,12 +46,12 @@ internal class AccountView: View, SwiftPeerBridged, SwiftProjecting {
 
     // Hands the bridged viewModel environment value to the Swift peer before evaluating.
     @androidx.compose.runtime.Composable
-    override fun Evaluate(context: ComposeContext, index: Int): List<Renderable> {
+    override fun Evaluate(context: ComposeContext, options: Int): List<Renderable> {
         // The string from the peer selects the environment value, and syncing it before super
         // Evaluate lets the peer's body see the current viewModel.
         val viewModel = EnvironmentValues.shared.bridged(Swift_initEnvironment_viewModel(Swift_peer))
         Swift_syncEnvironment_viewModel(Swift_peer, viewModel)
-        return super<View>.Evaluate(context, index)
+        return super<View>.Evaluate(context, options)
     }
 
     override fun equals(other: Any?): Boolean {

@@ -37,29 +37,28 @@ class CartView: View, SwiftPeerBridged, SwiftProjecting {
 
     // Syncs the bridged environment and saveable state with the Swift peer before evaluating.
     @androidx.compose.runtime.Composable
-    override fun Evaluate(context: ComposeContext, index: Int): List<Renderable> {
+    override fun Evaluate(context: ComposeContext, options: Int): List<Renderable> {
         // Read the bridged key first so the shared environment lookup below resolves the value the
         // Swift side expects.
-        val cachedState0 = Swift_initEnvironment_viewModel(Swift_peer)
-        val env0 = EnvironmentValues.shared.bridged(cachedState0)
-        Swift_syncEnvironment_viewModel(Swift_peer, env0)
+        val viewModelKey = Swift_initEnvironment_viewModel(Swift_peer)
+        val viewModelSupport = EnvironmentValues.shared.bridged(viewModelKey)
+        Swift_syncEnvironment_viewModel(Swift_peer, viewModelSupport)
         // rememberSaveable keeps the StateSupport across recomposition and saved-state restore;
         // the initializer only runs when nothing was saved, so the Swift initial value is used
         // just once.
-        val state1 = androidx.compose.runtime.saveable.rememberSaveable(stateSaver = context.stateSaver as androidx.compose.runtime.saveable.Saver<StateSupport, Any>) {
+        val showCheckoutState = androidx.compose.runtime.saveable.rememberSaveable(stateSaver = context.stateSaver as androidx.compose.runtime.saveable.Saver<StateSupport, Any>) {
             mutableStateOf(Swift_initState_showCheckout(Swift_peer))
         }
         // Pushed back on every evaluation so the Swift peer always reads the state Compose
         // currently holds.
-        Swift_syncState_showCheckout(Swift_peer, state1.value)
-        return super<View>.Evaluate(context, index)
+        Swift_syncState_showCheckout(Swift_peer, showCheckoutState.value)
+        return super<View>.Evaluate(context, options)
     }
 
     override fun body(): View {
         return ComposeBuilder { composectx: ComposeContext ->
-            val view0_0 = Swift_composableBody(Swift_peer)
             // A null body from Swift renders nothing and still reports success.
-            view0_0?.Compose(composectx) ?: ComposeResult.ok
+            Swift_composableBody(Swift_peer)?.Compose(composectx) ?: ComposeResult.ok
         }
     }
 

@@ -21,8 +21,8 @@ class CategoryCard: View, SwiftPeerBridged, SwiftProjecting {
     /**
      * Takes ownership of an existing Swift peer; finalize releases it.
      */
-    constructor(p: Long, marker: SwiftPeerMarker?) {
-        Swift_peer = p
+    constructor(peer: Long, marker: SwiftPeerMarker?) {
+        Swift_peer = peer
     }
 
     /**
@@ -62,7 +62,7 @@ class CategoryCard: View, SwiftPeerBridged, SwiftProjecting {
 
     private external fun Swift_projectionImpl(options: Int): () -> Any
 
-    private external fun Swift_composableBody(p0: Long): View?
+    private external fun Swift_composableBody(peer: Long): View?
 
-    private external fun Swift_release(p0: Long)
+    private external fun Swift_release(peer: Long)
 }

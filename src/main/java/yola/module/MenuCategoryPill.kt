@@ -13,21 +13,21 @@ class MenuCategoryPill: View, SwiftPeerBridged, SwiftProjecting {
     // The body is produced by the Swift peer; an absent view composes to an ok result.
     override fun body(): View = ComposeBuilder { composectx: ComposeContext ->
         val view = Swift_composableBody(Swift_peer)
-        val ComposeResultToken_1: ComposeResult?
+        val result: ComposeResult?
         if (view == null) {
-            ComposeResultToken_1 = null
+            result = null
         } else {
-            ComposeResultToken_1 = view.Compose(composectx)
+            result = view.Compose(composectx)
         }
-        ComposeResultToken_1 ?: ComposeResult.ok
+        result ?: ComposeResult.ok
     }
 
     override fun equals(other: Any?): Boolean {
-        val SwiftPeer = other as? SwiftPeerBridged ?: return false
+        val otherPeer = other as? SwiftPeerBridged ?: return false
         // Two wrappers are equal when they hold the same native peer handle, so distinct Kotlin
         // objects over one Swift instance compare equal; any SwiftPeerBridged qualifies, not only
         // this class.
-        return Swift_peer == SwiftPeer.Swift_peer()
+        return Swift_peer == otherPeer.Swift_peer()
     }
 
     override fun hashCode(): Int {

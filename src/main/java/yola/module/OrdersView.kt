@@ -45,11 +45,11 @@ class OrdersView: View, SwiftPeerBridged, SwiftProjecting {
 
     private external fun Swift_syncEnvironment_viewModel(peer: skip.bridge.SwiftObjectPointer, newvalue: EnvironmentSupport)
 
-    override fun Swift_projection(initial: Int): () -> Any {
-        return Swift_projectionImpl(initial)
+    override fun Swift_projection(options: Int): () -> Any {
+        return Swift_projectionImpl(options)
     }
 
-    private external fun Swift_projectionImpl(initial: Int): () -> Any
+    private external fun Swift_projectionImpl(options: Int): () -> Any
 
     /**
      * Two objects are equal when they wrap the same Swift peer, even if they are different bridged
