@@ -15,12 +15,12 @@ class DriverOsmMapComposer internal constructor(internal val lat: Double, intern
     override fun Compose(context: ComposeContext) {
         // The factory runs once per view creation, so osmdroid configuration, centering and the
         // marker are set only then; later changes to lat or lng do not move the map.
-        AndroidView(factory = { v ->
-            val r = org.osmdroid.config.Configuration.getInstance()
-            r.userAgentValue = v.packageName
-            r.osmdroidBasePath = v.cacheDir
-            r.osmdroidTileCache = java.io.File(v.cacheDir, "osm-tiles")
-            val map = org.osmdroid.views.MapView(v)
+        AndroidView(factory = { ctx ->
+            val config = org.osmdroid.config.Configuration.getInstance()
+            config.userAgentValue = ctx.packageName
+            config.osmdroidBasePath = ctx.cacheDir
+            config.osmdroidTileCache = java.io.File(ctx.cacheDir, "osm-tiles")
+            val map = org.osmdroid.views.MapView(ctx)
             map.setTileSource(org.osmdroid.tileprovider.tilesource.TileSourceFactory.MAPNIK)
             map.setMultiTouchControls(true)
             map.zoomController.setVisibility(org.osmdroid.views.CustomZoomButtonsController.Visibility.NEVER)
@@ -28,7 +28,7 @@ class DriverOsmMapComposer internal constructor(internal val lat: Double, intern
             map.controller.setCenter(org.osmdroid.util.GeoPoint(lat, lng))
             val marker = org.osmdroid.views.overlay.Marker(map)
             marker.position = org.osmdroid.util.GeoPoint(lat, lng)
-            marker.setAnchor(0.5.toFloat(), 1.0.toFloat())
+            marker.setAnchor(org.osmdroid.views.overlay.Marker.ANCHOR_CENTER, org.osmdroid.views.overlay.Marker.ANCHOR_BOTTOM)
             map.overlays.add(marker)
             map
         }, modifier = Modifier.fillMaxSize())

@@ -63,7 +63,7 @@ open class MainActivity: AppCompatActivity() {
         // The incoming configuration is copied, so the base context's own configuration is left
         // unchanged.
         val configuration = android.content.res.Configuration(newBase.resources.configuration)
-        configuration.fontScale = 1.0.toFloat()
+        configuration.fontScale = 1f
         val newContext = newBase.createConfigurationContext(configuration)
         super.attachBaseContext(newContext)
     }
