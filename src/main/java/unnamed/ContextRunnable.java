@@ -12,18 +12,16 @@ import java.util.concurrent.TimeUnit;
  */
 public final class ContextRunnable implements Runnable {
     public final int mode;
-    public final Context $context;
+    public final Context context;
 
-    public ContextRunnable(Context context, int i) {
-        this.mode = i;
-        this.$context = context;
+    public ContextRunnable(Context context, int mode) {
+        this.mode = mode;
+        this.context = context;
     }
 
     @Override
     public final void run() {
-        int mode = this.mode;
-        Context context = this.$context;
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 {
                     // Hand the real work over to a single background thread.
@@ -31,11 +29,11 @@ public final class ContextRunnable implements Runnable {
                     TimeUnit unit = TimeUnit.MILLISECONDS;
                     // Core size 0 and keep-alive 0: the single worker thread ends as soon as it
                     // becomes idle after its task.
-                    new ThreadPoolExecutor(0, 1, 0L, unit, queue).execute(new ContextRunnable(context, 1));
+                    new ThreadPoolExecutor(0, 1, 0L, unit, queue).execute(new ContextRunnable(this.context, 1));
                     return;
                 }
             default:
-                androidx.profileinstaller.ProfileInstaller.writeProfile(context);
+                androidx.profileinstaller.ProfileInstaller.writeProfile(this.context);
                 return;
         }
     }

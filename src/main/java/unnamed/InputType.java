@@ -3,8 +3,8 @@ package unnamed;
 public final class InputType {
     public final int type;
 
-    public InputType(int i) {
-        this.type = i;
+    public InputType(int type) {
+        this.type = type;
     }
 
     @Override
@@ -19,8 +19,7 @@ public final class InputType {
 
     @Override
     public String toString() {
-        int i = this.type;
         // Only 1 and 2 have names; any other value prints as "Error".
-        return i == 1 ? "Touch" : i == 2 ? "Keyboard" : "Error";
+        return this.type == 1 ? "Touch" : this.type == 2 ? "Keyboard" : "Error";
     }
 }

@@ -22,12 +22,12 @@ public final class ServiceLocator {
 
     public static String loadAuthToken(Context context) {
         context.getClass();
-        SharedPreferences sharedPreferences = context.getSharedPreferences("yola_pos", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("yola_pos", Context.MODE_PRIVATE);
         String token = null;
-        String string = sharedPreferences.getString("yola.pos-auth-token.v1", null);
+        String storedToken = sharedPreferences.getString("yola.pos-auth-token.v1", null);
         // A blank stored token counts as no token.
-        if (string != null && !kotlin.text.StringsKt.isBlank(string)) {
-            token = string;
+        if (storedToken != null && !kotlin.text.StringsKt.isBlank(storedToken)) {
+            token = storedToken;
         }
         // Always overwrites the cached token, and clears it when nothing usable is stored.
         authToken = token;
