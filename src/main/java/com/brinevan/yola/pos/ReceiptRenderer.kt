@@ -33,7 +33,7 @@ object ReceiptRenderer {
         val totalPaint = textPaint(30f, bold)
         // 384 − 2 × 14 = 356 px of usable width.
         val contentWidth = WIDTH_PX - 2 * MARGIN
-        // Rough upper bound on height. For 3 items it is 1400 + 3 × 120 = 1760 px. Line 59 crops
+        // Rough upper bound on height. For 3 items it is 1400 + 3 × 120 = 1760 px. The crop below cuts
         // the bitmap to the height actually used; anything drawn below this bound is lost.
         val estimatedHeight = 1400 + order.items.size * 120
 
