@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToneGenerator
 
-/** J8: the new-order alarm (tone + vibration every 3 s) and what silences it. */
+/** The new-order alarm (tone + vibration every 3 s) and what silences it. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "ar-w411dp-h891dp")
 class AlarmTest {

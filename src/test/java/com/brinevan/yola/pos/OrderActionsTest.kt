@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** J5-J7: accept, reject, ready on the order cards, and the 2 s local status overlay they rest on. */
+/** Accept, reject, ready on the order cards, and the 2 s local status overlay they rest on. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "ar-w411dp-h891dp")
 class OrderActionsTest {

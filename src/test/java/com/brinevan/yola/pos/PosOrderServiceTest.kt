@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 
-/** J16: the order-watch service, started by MainActivity, with its notification and its token-gated poll. */
+/** The order-watch service, started by MainActivity, with its notification and its token-gated poll. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "ar")
 class PosOrderServiceTest {

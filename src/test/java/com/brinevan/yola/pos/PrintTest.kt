@@ -32,7 +32,7 @@ import org.robolectric.annotation.GraphicsMode
 import woyou.aidlservice.jiuiv5.ICallback
 import woyou.aidlservice.jiuiv5.IWoyouService
 
-/** J9: the print sheet of an order card, through each printer path (Sunmi service, Bluetooth ESC/POS, none). */
+/** The print sheet of an order card, through each printer path (Sunmi service, Bluetooth ESC/POS, none). */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "ar")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

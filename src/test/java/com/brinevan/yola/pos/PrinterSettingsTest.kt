@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowBluetoothDevice
 
-/** J10: the Bluetooth printer card of the settings screen. */
+/** The Bluetooth printer card of the settings screen. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "ar")
 class PrinterSettingsTest {
