@@ -2,12 +2,12 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Paint;
+import coil3.Image;
 
 /**
  * Image backed by a bitmap; always shareable, equal to another exactly when the bitmaps are equal.
  */
-public final class BitmapImage implements ImageContent {
+public final class BitmapImage implements Image {
     public final Bitmap bitmap;
 
     public BitmapImage(Bitmap bitmap) {
@@ -25,20 +25,20 @@ public final class BitmapImage implements ImageContent {
     }
 
     @Override
-    public final boolean isShareable() {
+    public final boolean getShareable() {
         return true;
     }
 
     @Override
     public final void draw(Canvas canvas) {
-        canvas.drawBitmap(this.bitmap, 0.0f, 0.0f, (Paint) null);
+        canvas.drawBitmap(this.bitmap, 0.0f, 0.0f, null);
     }
 
     /**
      * Throws for a recycled bitmap rather than reporting a stale size.
      */
     @Override
-    public final long getByteCount() {
+    public final long getSize() {
         int allocationByteCount;
         Bitmap bitmap = this.bitmap;
         if (bitmap.isRecycled()) {
