@@ -54,7 +54,6 @@ public final class CacheKey {
         // Combines the same four fields that equals compares. A null context, density or config
         // makes hashCode throw.
         int hashCode = (this.density.hashCode() + (this.context.hashCode() * 31)) * 31;
-        int i = Color.h;
         return this.config.hashCode() + HashUtils.combine(hashCode, 31, this.color);
     }
 }
