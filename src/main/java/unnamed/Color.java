@@ -76,27 +76,27 @@ public final class Color {
         return value == other;
     }
 
-    public static final float getAlpha(long j) {
+    public static final float getAlpha(long value) {
         float alpha;
         float max;
         // With space 0, a top byte of 128 gives 128/255, about 0.502. Otherwise a 10-bit field of
         // 1023 gives 1.0.
-        if ((0x3fL & j) == 0L) {
-            alpha = (float) UnsignedMath.toDouble(j >>> 56 & 0xffL);
+        if ((0x3fL & value) == 0L) {
+            alpha = (float) UnsignedMath.toDouble(value >>> 56 & 0xffL);
             max = 255.0f;
         } else {
-            alpha = (float) UnsignedMath.toDouble(j >>> 6 & 0x3ffL);
+            alpha = (float) UnsignedMath.toDouble(value >>> 6 & 0x3ffL);
             max = 1023.0f;
         }
         return alpha / max;
     }
 
-    public static final float getBlue(long j) {
-        if ((0x3fL & j) == 0L) {
-            return (float) UnsignedMath.toDouble(j >>> 32 & 0xffL) / 255.0f;
+    public static final float getBlue(long value) {
+        if ((0x3fL & value) == 0L) {
+            return (float) UnsignedMath.toDouble(value >>> 32 & 0xffL) / 255.0f;
         }
         // Decode the 16-bit half float stored in the packed value.
-        short half = (short) (int) (j >>> 16 & 0xffffL);
+        short half = (short) (int) (value >>> 16 & 0xffffL);
         int sign = 0x8000 & half;
         int exponent = (0xffff & half) >>> 10 & 0x1f;
         int mantissa = half & 0x3ff;
@@ -132,20 +132,19 @@ public final class Color {
         return Float.intBitsToFloat(exponent << 23 | sign << 16 | bits);
     }
 
-    public static final ColorSpaceDef colorSpace(long j) {
-        float[] whitePoint = ColorSpaceRegistry.WHITE_POINT;
+    public static final ColorSpaceDef colorSpace(long value) {
         // The low 6 bits index BY_ID, so ids range from 0 to 63.
-        return ColorSpaceRegistry.BY_ID[(int) (j & 0x3fL)];
+        return ColorSpaceRegistry.BY_ID[(int) (value & 0x3fL)];
     }
 
     /**
      * Same decoding as getBlue, but from bits 32 to 47, or 40 to 47 for space 0.
      */
-    public static final float getGreen(long j) {
-        if ((0x3fL & j) == 0L) {
-            return (float) UnsignedMath.toDouble(j >>> 40 & 0xffL) / 255.0f;
+    public static final float getGreen(long value) {
+        if ((0x3fL & value) == 0L) {
+            return (float) UnsignedMath.toDouble(value >>> 40 & 0xffL) / 255.0f;
         }
-        short half = (short) (int) (j >>> 32 & 0xffffL);
+        short half = (short) (int) (value >>> 32 & 0xffffL);
         int sign = 0x8000 & half;
         int exponent = (0xffff & half) >>> 10 & 0x1f;
         int mantissa = half & 0x3ff;
@@ -177,11 +176,11 @@ public final class Color {
     /**
      * Same decoding as getBlue, but from bits 48 to 63, or 48 to 55 for space 0.
      */
-    public static final float getRed(long j) {
-        if ((0x3fL & j) == 0L) {
-            return (float) UnsignedMath.toDouble(j >>> 48 & 0xffL) / 255.0f;
+    public static final float getRed(long value) {
+        if ((0x3fL & value) == 0L) {
+            return (float) UnsignedMath.toDouble(value >>> 48 & 0xffL) / 255.0f;
         }
-        short half = (short) (int) (j >>> 48 & 0xffffL);
+        short half = (short) (int) (value >>> 48 & 0xffffL);
         int sign = 0x8000 & half;
         int exponent = (0xffff & half) >>> 10 & 0x1f;
         int mantissa = half & 0x3ff;
@@ -210,8 +209,8 @@ public final class Color {
         return Float.intBitsToFloat(exponent << 23 | sign << 16 | bits);
     }
 
-    public static String toColorString(long j) {
-        return "Color(" + getRed(j) + ", " + getGreen(j) + ", " + getBlue(j) + ", " + getAlpha(j) + ", " + colorSpace(j).name + ")";
+    public static String toColorString(long value) {
+        return "Color(" + getRed(value) + ", " + getGreen(value) + ", " + getBlue(value) + ", " + getAlpha(value) + ", " + colorSpace(value).name + ")";
     }
 
     @Override
