@@ -7,8 +7,6 @@ import java.lang.reflect.Method;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
-import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
-
 /**
  * Logs ProfileInstaller diagnostics and result codes.
  */
@@ -22,7 +20,6 @@ public class ProfileInstallerCallback implements ResultListener, SizeMapping, Le
      */
     public static final String binarySearchDomain ( byte[] lines, byte[][] labels, int firstLabel ) 
     {
-        byte[] databaseBytes = PublicSuffixDatabase.e;
         int length = lines.length;
         int low = 0;
         while (low < length) 
@@ -61,11 +58,9 @@ public class ProfileInstallerCallback implements ResultListener, SizeMapping, Le
                 else 
                 {
                     byte by = labels [ labelIndex ] [ byteIndex ];
-                    byte[] sharedBytes = ByteUtils.bytes;
                     labelByte = by & 255;
                 }
                 byte by2 = lines [ lineStart + matched ];
-                byte[] sharedBytes2 = ByteUtils.bytes;
                 compareResult = labelByte - (by2 & 255);
                 if ( compareResult != 0 ) break;
                 ++matched;
@@ -115,16 +110,16 @@ public class ProfileInstallerCallback implements ResultListener, SizeMapping, Le
         return null;
     }
 
-    public static Typeface createTypeface ( String str, TextWeight fontWeight, int i )
+    public static Typeface createTypeface ( String familyName, TextWeight fontWeight, int fontStyle )
     {
         // Default weight, style 0 and no family name all return the shared default typeface.
-        if ( i == 0 && CoroutineUtils.areEqual ( fontWeight, TextWeight.DEFAULT_WEIGHT ) && ( str == null || str.length () == 0 ) )
+        if ( fontStyle == 0 && CoroutineUtils.areEqual ( fontWeight, TextWeight.DEFAULT_WEIGHT ) && ( familyName == null || familyName.length () == 0 ) )
         {
             return Typeface.DEFAULT;
         }
         // Style 1 is the only value that asks for italics; the family is created first, then given
         // the weight.
-        return Typeface.create ( str == null ? Typeface.DEFAULT : Typeface.create ( str, 0 ), fontWeight.weight, i == 1 );
+        return Typeface.create ( familyName == null ? Typeface.DEFAULT : Typeface.create ( familyName, Typeface.NORMAL ), fontWeight.weight, fontStyle == 1 );
     }
 
     public String parameterName ( Method method, int n ) 
