@@ -30,7 +30,6 @@ public final class ExpandedStateContent implements UnaryFunction {
         SemanticsBuilder semantics = (SemanticsBuilder) obj;
         if (this.enabled) {
             CallbackAction dismissAction = new CallbackAction(this.onDismiss, 2);
-            PropertyHandle[] properties = SemanticsPropertyTable.properties;
             semantics.set(SemanticActionKeys.dismiss, new LabeledAction(this.dismissLabel, dismissAction));
             // A partially expanded sheet offers expand. Otherwise collapse is offered only if a
             // PartiallyExpanded anchor exists, so a sheet without that anchor gets only dismiss.

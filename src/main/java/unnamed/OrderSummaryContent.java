@@ -360,7 +360,6 @@ public final class OrderSummaryContent implements TriFunction {
                 // write wins.
                 if (imageVector == null) {
                     VectorIconBuilder iconBuilder = new VectorIconBuilder("Filled.Place", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = PathDefaults.FILL_TYPE;
                     SolidBrush fill = new SolidBrush(Colors.BLACK);
                     PathSketch path = new PathSketch(1);
                     path.moveTo(12.0F, 2.0F);

@@ -128,7 +128,6 @@ public final class SwitchLambda implements SuspendFunction {
                         // coordinates below are in the same units as the icon.
                         ImageVectorBuilder icon_b = new ImageVectorBuilder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 
-                        int fillColor = VectorDefaults.DEFAULT_FILL_TYPE;
                         SolidBrush solidBrush = new SolidBrush(Colors.BLACK);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(19.0f, 13.0f);
@@ -182,7 +181,6 @@ public final class SwitchLambda implements SuspendFunction {
                         // field.
                         ImageVectorBuilder icon_b = new ImageVectorBuilder("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 
-                        int fillColor = VectorDefaults.DEFAULT_FILL_TYPE;
                         SolidBrush solidBrush = new SolidBrush(Colors.BLACK);
                         PathBuilder path = new PathBuilder(1);
 

@@ -180,7 +180,6 @@ public final class SwitchLambda2 implements UnaryFunction
                 return UnitValue.INSTANCE;
             case 27:
                 PropertyReceiver fmRadioShareButton2 = (PropertyReceiver) event;
-                PropertyRef[] propertyRefs = NodeProps.properties;
                 fmRadioShareButton2.set ( PropertyKeys.flagKey, UnitValue.INSTANCE );
                 return UnitValue.INSTANCE;
             case 28:
