@@ -57,19 +57,18 @@ public final class WireStoreUpdater implements SuspendFunction {
                 // In this branch both arguments are integers, not a composer and flags.
                 int intValue = (Integer) obj;
                 int intValue2 = (Integer) obj2;
-                PosOrdersViewModel posOrdersViewModel2 = this.viewModel;
-                WireStore selectedStore = posOrdersViewModel2.getSelectedStore();
+                WireStore selectedStore = posOrdersViewModel.getSelectedStore();
                 // Without a selected store the call does nothing.
                 if (selectedStore != null) {
                     // The two values have different upper bounds, 23 and 24. For example, (25, -1)
                     // becomes (23, 0).
                     int clampedFirst = DispatcherRegistry.clamp(intValue, 0, 23);
                     int clampedSecond = DispatcherRegistry.clamp(intValue2, 0, 24);
-                    WireStore copy$default = WireStore.copy$default(selectedStore, clampedFirst, clampedSecond, false, 62463);
+                    WireStore updatedStore = WireStore.copy$default(selectedStore, clampedFirst, clampedSecond, false, 62463);
                     // The view model's state shows the changed copy before the job starts. The job
                     // receives the previous store together with the clamped values.
-                    posOrdersViewModel2.selectedStore.setValue(copy$default);
-                    CoroutineBuilders.launch(ScopeFactory.scopeOf(posOrdersViewModel2), null, new StoreHoursUpdateJob(selectedStore, clampedFirst, clampedSecond, posOrdersViewModel2, null), 3);
+                    posOrdersViewModel.selectedStore.setValue(updatedStore);
+                    CoroutineBuilders.launch(ScopeFactory.scopeOf(posOrdersViewModel), null, new StoreHoursUpdateJob(selectedStore, clampedFirst, clampedSecond, posOrdersViewModel, null), 3);
                 }
                 return unit;
             }
