@@ -8,16 +8,15 @@ public final class ForwardingSubscriber extends BaseSubscriber
     /**
      * The enabled state is first copied from the delegate, and the local flag starts out true.
      */
-    public ForwardingSubscriber ( EventHandler delegate2, final EventScheduler scheduler )
+    public ForwardingSubscriber ( EventHandler delegate, final EventScheduler scheduler )
     {
         super ();
 
-        EventScheduler owner = scheduler;
-        boolean delegateEnabled = delegate2.isEnabled;
-        this.source = owner;
+        boolean delegateEnabled = delegate.isEnabled;
+        this.source = scheduler;
         this.isEnabled = delegateEnabled;
 
-        this.delegate = delegate2;
+        this.delegate = delegate;
         this.enabled = true;
     }
 
@@ -50,9 +49,9 @@ public final class ForwardingSubscriber extends BaseSubscriber
     /**
      * The subscriber counts as enabled only while both this flag and the delegate's flag are on.
      */
-    public final void setEnabled ( boolean enabled2 ) 
+    public final void setEnabled ( boolean enabled ) 
     {
-        this.enabled = enabled2;
+        this.enabled = enabled;
         this.updateEnabled( this.enabled && this.delegate.isEnabled );
     }
 }
