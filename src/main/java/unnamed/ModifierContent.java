@@ -5,16 +5,16 @@ package unnamed;
  * tracker.
  */
 public final class ModifierContent implements TriFunction {
-    public final IndicationSpec $modifierState;
-    public final boolean $enabled;
-    public final SemanticRole $shape;
-    public final Producer $onClick;
+    public final IndicationSpec indication;
+    public final boolean enabled;
+    public final SemanticRole role;
+    public final Producer onClick;
 
-    public ModifierContent(IndicationSpec modifierState, boolean enabled, SemanticRole shape, Producer onClick) {
-        this.$modifierState = modifierState;
-        this.$enabled = enabled;
-        this.$shape = shape;
-        this.$onClick = onClick;
+    public ModifierContent(IndicationSpec indication, boolean enabled, SemanticRole role, Producer onClick) {
+        this.indication = indication;
+        this.enabled = enabled;
+        this.role = role;
+        this.onClick = onClick;
     }
 
     @Override
@@ -33,11 +33,8 @@ public final class ModifierContent implements TriFunction {
             composer.storeRemembered(remembered);
         }
         InteractionTracker tracker = (InteractionTracker) remembered;
-        Modifier indicated = Indications.indication(EmptyModifier.INSTANCE, tracker, this.$modifierState);
-        SemanticRole shape = this.$shape;
-        Producer onClick = this.$onClick;
-        boolean enabled = this.$enabled;
-        Modifier result = indicated.append(new ClickableElement(tracker, null, false, enabled, null, shape, onClick));
+        Modifier indicated = Indications.indication(EmptyModifier.INSTANCE, tracker, this.indication);
+        Modifier result = indicated.append(new ClickableElement(tracker, null, false, this.enabled, null, this.role, this.onClick));
         composer.endGroup(false);
         return result;
     }
