@@ -7,22 +7,22 @@ import android.graphics.Bitmap;
  * printerStatus, and a button that is enabled only while not connected.
  */
 public final class PrinterStatusView implements TriFunction {
-    public final Bitmap $bitmap;
-    public final PosOrdersViewModel $printerSearchState;
-    public final ColorPalette $colorScheme;
-    public final ScopeType $onBackClick;
-    public final Producer $onRetryClick;
-    public final MutableState $printerStatus;
-    public final MutableState $isConnectedState;
+    public final Bitmap bitmap;
+    public final PosOrdersViewModel viewModel;
+    public final ColorPalette colorScheme;
+    public final ScopeType onBackClick;
+    public final Producer onRetryClick;
+    public final MutableState printerStatus;
+    public final MutableState isConnectedState;
 
-    public PrinterStatusView(ScopeType onBackClick, Producer onRetryClick, ColorPalette colorScheme, MutableState printerStatus, MutableState isConnectedState, PosOrdersViewModel printerSearchState, Bitmap bitmap) {
-        this.$bitmap = bitmap;
-        this.$printerSearchState = printerSearchState;
-        this.$colorScheme = colorScheme;
-        this.$onBackClick = onBackClick;
-        this.$onRetryClick = onRetryClick;
-        this.$printerStatus = printerStatus;
-        this.$isConnectedState = isConnectedState;
+    public PrinterStatusView(ScopeType onBackClick, Producer onRetryClick, ColorPalette colorScheme, MutableState printerStatus, MutableState isConnectedState, PosOrdersViewModel viewModel, Bitmap bitmap) {
+        this.bitmap = bitmap;
+        this.viewModel = viewModel;
+        this.colorScheme = colorScheme;
+        this.onBackClick = onBackClick;
+        this.onRetryClick = onRetryClick;
+        this.printerStatus = printerStatus;
+        this.isConnectedState = isConnectedState;
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class PrinterStatusView implements TriFunction {
                     null, 0L, 0, false, 0, 0, ((TypographySet) composer.readLocal(typography)).titleStyle, composer, 1573254, 131002);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             FlowUtils.spacer(composer, SizeModifiers.height(emptyModifier, 12.0f));
-            Bitmap bitmap = this.$bitmap;
+            Bitmap bitmap = this.bitmap;
             BitmapImage image = new BitmapImage(bitmap);
             Modifier imageModifier = ModifierUtils.background(SizeModifiers.size(emptyModifier, 250.0f), Color.WHITE, Shapes.RECTANGLE);
             long borderColor = Helpers.colorOf(4292205787L);
@@ -91,7 +91,7 @@ public final class PrinterStatusView implements TriFunction {
             }
             CoroutineBuilders.drawImage((ImagePainter) painter, borderedModifier, center, ContentScaling.FIT, composer, 24632);
             FlowUtils.spacer(composer, SizeModifiers.height(emptyModifier, 14.0f));
-            MutableState printerStatus = this.$printerStatus;
+            MutableState printerStatus = this.printerStatus;
             // A null status means the search is still running. A status other than the four
             // handled below is treated as unreachable.
             PrinterConnection connection = (PrinterConnection) printerStatus.getValue();
@@ -142,22 +142,22 @@ public final class PrinterStatusView implements TriFunction {
             TextViews.text(statusLabel, null, statusColor, 0L, TextWeight.BODY, 0L, null, null, 0L, 0, false, 0, 0, ((TypographySet) composer.readLocal(typography)).bodyStyle, composer, 1572864, 131002);
             composer.endGroup(true);
             FlowUtils.spacer(composer, SizeModifiers.height(emptyModifier, 14.0f));
-            MutableState isConnectedState = this.$isConnectedState;
+            MutableState isConnectedState = this.isConnectedState;
             // The button is disabled while a printer is connected.
             boolean enabled = !(Boolean) isConnectedState.getValue();
             Modifier buttonModifier = SizeModifiers.height(fillWidth, 52.0f);
             RoundedShape buttonShape = RoundedShapes.ofRadius(14.0f);
             ContentPadding contentPadding = ButtonDefaultsHolder.CONTENT_PADDING;
             ButtonColorSet buttonColors = ButtonDefaultsHolder.colors(AppColors.BUTTON, composer);
-            PosOrdersViewModel viewModel = this.$printerSearchState;
+            PosOrdersViewModel viewModel = this.viewModel;
             // Each captured value is compared with the previous composition. If any has changed,
             // the click action is rebuilt, so the button never keeps old captures.
             boolean changed = composer.hasInstanceChanged(viewModel);
-            ColorPalette colorScheme = this.$colorScheme;
+            ColorPalette colorScheme = this.colorScheme;
             boolean changed1 = changed | composer.hasInstanceChanged(colorScheme);
-            ScopeType onBackClick = this.$onBackClick;
+            ScopeType onBackClick = this.onBackClick;
             boolean changed2 = changed1 | composer.hasInstanceChanged(onBackClick) | composer.hasInstanceChanged(bitmap);
-            Producer onRetryClick = this.$onRetryClick;
+            Producer onRetryClick = this.onRetryClick;
             boolean changed3 = composer.hasChanged(onRetryClick) | changed2;
             Object onClick = composer.nextRemembered();
             if (changed3 || onClick == emptyMarker) {
