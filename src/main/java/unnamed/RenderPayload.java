@@ -40,13 +40,13 @@ public final class RenderPayload implements BinaryFunction
     /**
      * The fourth argument is stored as fontSizeEnd, the second long passed to render.
      */
-    public RenderPayload ( String text, UiModifier modifier, long fontSizeStart, long line1Baseline, TextWeight fontFamily, long letterSpacing, DecorationStyle textDecoration, ShadowStyle shadow, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, PlaceholderStyle placeholder, int flags, 
+    public RenderPayload ( String text, UiModifier modifier, long fontSizeStart, long fontSizeEnd, TextWeight fontFamily, long letterSpacing, DecorationStyle textDecoration, ShadowStyle shadow, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, PlaceholderStyle placeholder, int flags, 
             int extraFlags)
     {
         this.text = text;
         this.style = modifier;
         this.fontSizeStart = fontSizeStart;
-        this.fontSizeEnd = line1Baseline;
+        this.fontSizeEnd = fontSizeEnd;
         this.fontFamily = fontFamily;
         this.letterSpacing = letterSpacing;
         this.textDecoration = textDecoration;
