@@ -72,11 +72,11 @@ public final class BoundedValueState
      * Bit 2 of n selects the default spring spec and bit 8 drops the callback; other bits are
      * ignored here.
      */
-    public static Object animateTo$default ( BoundedValueState swipeLimits, Object targetValue, AnimSpec animationSpec, UnaryFunction callback, CompletionContinuation cc, int n) 
+    public static Object animateTo$default ( BoundedValueState state, Object targetValue, AnimSpec animationSpec, UnaryFunction callback, CompletionContinuation cc, int n) 
     {
         if ( ( n & 2 ) != 0 ) 
         {
-            animationSpec = swipeLimits.defaultSpec;
+            animationSpec = state.defaultSpec;
         }
         if ( ( n & 8 ) != 0 ) 
         {
@@ -84,11 +84,11 @@ public final class BoundedValueState
         }
         // The start value is read back from the controller's vector, not from the current-value
         // state.
-        Object source = swipeLimits.source.fromVector.invoke ( swipeLimits.controller.vector );
-        Object currentValue = swipeLimits.getCurrentValue ();
+        Object source = state.source.fromVector.invoke ( state.controller.vector );
+        Object currentValue = state.getCurrentValue ();
         // Running through the serial scope means this animation is queued with other runs on the
         // same scope.
-        return SerialRunner.run ( swipeLimits.scope, new AnimateToBlock ( swipeLimits, source, new TargetAnimation ( animationSpec, swipeLimits.source, currentValue, targetValue, ( AnimVector ) swipeLimits.source.toVector.invoke ( source ) ), swipeLimits.controller.frameTime, callback, null ), cc);
+        return SerialRunner.run ( state.scope, new AnimateToBlock ( state, source, new TargetAnimation ( animationSpec, state.source, currentValue, targetValue, ( AnimVector ) state.source.toVector.invoke ( source ) ), state.controller.frameTime, callback, null ), cc);
     }
 
     /**
@@ -112,15 +112,13 @@ public final class BoundedValueState
      * Clamps each component of the input's vector into the limits; the input itself is
      * returned when the limits are the default bounds or no component was out of range.
      */
-    public static final Object clampToBounds ( BoundedValueState cls, Object input ) 
+    public static final Object clampToBounds ( BoundedValueState state, Object input ) 
     {
         boolean flag3;
-        VectorConverter converter = cls.source;
+        VectorConverter converter = state.source;
         // Each pair of limits is compared with its default bounds before any conversion happens.
-        boolean flag = !CoroutineUtils.areEqual ( cls.lowerLimit, cls.lowerBound );
-        AnimVector upper = cls.upperLimit;
-        AnimVector lower = cls.upperBound;
-        boolean flag2 = !CoroutineUtils.areEqual ( upper, lower );
+        boolean flag = !CoroutineUtils.areEqual ( state.lowerLimit, state.lowerBound );
+        boolean flag2 = !CoroutineUtils.areEqual ( state.upperLimit, state.upperBound );
         if ( !flag && !flag2 ) 
         {
             return input;
@@ -131,8 +129,8 @@ public final class BoundedValueState
         boolean flag4 = false;
         for ( ; i < j; i++) 
         {
-            float f = cls.lowerLimit.get (i);
-            float f2 = cls.upperLimit.get (i);
+            float f = state.lowerLimit.get (i);
+            float f2 = state.upperLimit.get (i);
             // A component is rewritten only when it lies below the lower or above the upper limit;
             // in-range components are skipped.
             if (!(vector.get (i) < f)) {
@@ -163,12 +161,12 @@ public final class BoundedValueState
      * Resets the controller vector, marks the frame time unset with Long.MIN_VALUE, and clears the
      * running flag.
      */
-    public static final void reset (BoundedValueState cls)
+    public static final void reset (BoundedValueState state)
     {
-        ValueController animatable = cls.controller;
+        ValueController animatable = state.controller;
         animatable.vector.reset ();
         animatable.frameTime = Long.MIN_VALUE;
-        cls.isRunning$delegate.setValue( Boolean.FALSE );
+        state.isRunning$delegate.setValue( Boolean.FALSE );
     }
 
     /**
