@@ -113,23 +113,23 @@ public abstract class TextStyleDefaults {
         return obj2;
     }
 
-    public static final long lerpColor(long j, long j2, float f) {
-        long type = j & 0xff00000000L;
+    public static final long lerpTextUnit(long start, long stop, float fraction) {
+        long type = start & 0xff00000000L;
         if (type != 0L) {
-            long type2 = 0xff00000000L & j2;
+            long type2 = 0xff00000000L & stop;
             if (type2 != 0L) {
                 if (type == 0L || type2 == 0L) {
                     ArgumentChecks.reject("Cannot perform operation for Unspecified type.");
                 }
                 // Values with different unit types are rejected.
-                if (!UnitType.same(FontUnit.typeOf(j), FontUnit.typeOf(j2))) {
-                    ArgumentChecks.reject("Cannot perform operation for " + UnitType.describe(FontUnit.typeOf(j)) + " and " + UnitType.describe(FontUnit.typeOf(j2)));
+                if (!UnitType.same(FontUnit.typeOf(start), FontUnit.typeOf(stop))) {
+                    ArgumentChecks.reject("Cannot perform operation for " + UnitType.describe(FontUnit.typeOf(start)) + " and " + UnitType.describe(FontUnit.typeOf(stop)));
                 }
                 // The amounts are interpolated, and the result keeps the first value's unit type.
-                return FlowUtils.pack(FlowUtils.lerp(FontUnit.amount(j), FontUnit.amount(j2), f), type);
+                return FlowUtils.pack(FlowUtils.lerp(FontUnit.amount(start), FontUnit.amount(stop), fraction), type);
             }
         }
         // If either value has no unit type, interpolation falls back to the halfway step.
-        return ((FontUnit) lerpObject(new FontUnit(j), new FontUnit(j2), f)).packed;
+        return ((FontUnit) lerpObject(new FontUnit(start), new FontUnit(stop), fraction)).packed;
     }
 }
