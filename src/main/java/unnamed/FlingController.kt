@@ -161,22 +161,22 @@ class FlingController(
 
         // Repacks the scaled x and y as raw float bits, x high and y low, the same layout the
         // velocity code unpacks.
-        val transcodePx = (x.toRawBits().toLong() shl 32) or
+        val scaledDelta = (x.toRawBits().toLong() shl 32) or
                           (y.toRawBits().toLong() and 0xFFFFFFFFL)
 
         val controller = scrollController
-        val reversedDelta = controller.reverseIfNeeded(transcodePx)
+        val reversedDelta = controller.reverseIfNeeded(scaledDelta)
         val mainAxisDelta = controller.pickMainAxis(reversedDelta)
 
         // Scrolling is accepted only if the state can move that way; a zero main-axis delta is
         // never accepted.
-        val intersectedPx = if (mainAxisDelta == 0.0f) false
+        val canScroll = if (mainAxisDelta == 0.0f) false
                       else if (mainAxisDelta > 0.0f) controller.scrollState.forward()
                       else controller.scrollState.backward()
 
-        return if (intersectedPx) {
+        return if (canScroll) {
             val velocity = Velocity(
-                transcodePx,
+                scaledDelta,
                 event.changes.last().time,
                 false
             )
