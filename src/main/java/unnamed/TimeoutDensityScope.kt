@@ -10,13 +10,13 @@ class TimeoutDensityScope(val node: e92, val completion: wm) : a20, yw {
 
     var awaiter: wm? = null
 
-    suspend fun withTimeout(l: Long, block: jg0): Any? {
+    suspend fun withTimeout(timeoutMillis: Long, block: jg0): Any? {
         val current = this.awaiter
         // A non-positive timeout fails any pending awaiter at once with the timeout exception.
-        if (l <= 0L && current != null) {
-            current.g(wt1(xl1(l)))
+        if (timeoutMillis <= 0L && current != null) {
+            current.g(wt1(xl1(timeoutMillis)))
         }
-        val job = ke1.G(node.y0(), null, vz1(l, this, null), 3)
+        val job = ke1.G(node.y0(), null, vz1(timeoutMillis, this, null), 3)
         try {
             return suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.h(this, cont) }
         } finally {
@@ -33,12 +33,12 @@ class TimeoutDensityScope(val node: e92, val completion: wm) : a20, yw {
 
         // Each axis packs a float in 32 bits: minimum 48x48 against a 40x30 node gives padding 4
         // and 9.
-        val W = max(0f, Float.fromBits((scaled shr 32).toInt()) - (size shr 32).toInt()) / 2f
-        val X = max(0f, Float.fromBits((scaled and 4294967295L).toInt()) - (size and 4294967295L).toInt()) / 2f
+        val horizontalPadding = max(0f, Float.fromBits((scaled shr 32).toInt()) - (size shr 32).toInt()) / 2f
+        val verticalPadding = max(0f, Float.fromBits((scaled and 4294967295L).toInt()) - (size and 4294967295L).toInt()) / 2f
 
         // Repacks the two padding floats as raw bits, width in the high half, height in the low
         // half.
-        return W.toRawBits().toLong() shl 32 or (X.toRawBits().toLong() and 4294967295L)
+        return horizontalPadding.toRawBits().toLong() shl 32 or (verticalPadding.toRawBits().toLong() and 4294967295L)
     }
 
     fun configuration(): ul2 {
@@ -82,9 +82,9 @@ class TimeoutDensityScope(val node: e92, val completion: wm) : a20, yw {
     /**
      * Only the timeout exception becomes null; any other failure still propagates.
      */
-    suspend fun withTimeoutOrNull(l: Long, block: jg0): Any? {
+    suspend fun withTimeoutOrNull(timeoutMillis: Long, block: jg0): Any? {
         return try {
-            withTimeout(l, block)
+            withTimeout(timeoutMillis, block)
         } catch (exception: xl1) {
             null
         }
