@@ -158,11 +158,11 @@ public abstract class OrderUi {
      * Puts back the initial values renderOrder remembers: dialog hidden, count 1, no selection,
      * empty note. Arguments go in that same order, and both places must change together.
      */
-    public static final void resetState(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
-        mutableState.setValue(Boolean.FALSE);
-        mutableState2.setValue(1);
-        mutableState3.setValue(null);
-        mutableState4.setValue("");
+    public static final void resetState(MutableState dialogVisible, MutableState countState, MutableState selectionState, MutableState noteState) {
+        dialogVisible.setValue(Boolean.FALSE);
+        countState.setValue(1);
+        selectionState.setValue(null);
+        noteState.setValue("");
     }
 
     /**
