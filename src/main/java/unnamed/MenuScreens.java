@@ -42,7 +42,7 @@ public abstract class MenuScreens {
     * price and count edit dialogs. When there is no store or no products, it shows a placeholder
     * and leaves through an early return.
     */
-   public static final void storeMenu(PosOrdersViewModel orders, Modifier modifier1, Composer $composer, int $changed) {
+   public static final void storeMenu(PosOrdersViewModel viewModel, Modifier modifier, Composer $composer, int $changed) {
       $composer.startRestartGroup(-332672063);
       // group position at entry, used to close the open groups on the early return below
       int groupMark;
@@ -51,13 +51,13 @@ public abstract class MenuScreens {
       } else {
          groupMark = $composer.reader.parent;
       }
-      // Each parameter takes a 3-bit field: 4 means changed and 2 means unchanged. orders sits in
-      // bits 1-3 and modifier1 in bits 4-6.
-      int dirty = $changed | ($composer.changedInstance(orders) ? 4 : 2) | ($composer.changed(modifier1) ? 32 : 16);
+      // Each parameter takes a 3-bit field: 4 means changed and 2 means unchanged. viewModel sits
+      // in bits 1-3 and modifier in bits 4-6.
+      int dirty = $changed | ($composer.changedInstance(viewModel) ? 4 : 2) | ($composer.changed(modifier) ? 32 : 16);
       // Mask 19 keeps the force bit plus the "unchanged" bit of each parameter. The body is
       // skipped only when both report unchanged (value 18), unless bit 0 forces it to run.
       if ($composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-         WireStore store = orders.currentStore();
+         WireStore store = viewModel.currentStore();
          // A missing store or a null product list is treated the same as an empty list. This lets
          // the header count and the empty check below work without a null test.
          List products = store != null ? store.products : null;
@@ -130,7 +130,7 @@ public abstract class MenuScreens {
 
             Utils.alertDialog(
                (Action)dismissSlot,
-               ComposableLambdas.rememberLambda(1364737194, new PriceDialogConfirm(parsedPrice, orders, priceEditId, priceEdit), $composer),
+               ComposableLambdas.rememberLambda(1364737194, new PriceDialogConfirm(parsedPrice, viewModel, priceEditId, priceEdit), $composer),
                null,
                ComposableLambdas.rememberLambda(-42988756, new MenuDialogParts(priceEdit, 1), $composer),
                ComposableLambdas.rememberLambda(-1450714706, new DialogTitle(10, priceEditId), $composer),
@@ -184,7 +184,7 @@ public abstract class MenuScreens {
 
             Utils.alertDialog(
                (Action)countDismiss,
-               ComposableLambdas.rememberLambda(1323393973, new CountDialogConfirm(target, pEdit, addStep, prepEdit, orders), $composer),
+               ComposableLambdas.rememberLambda(1323393973, new CountDialogConfirm(target, pEdit, addStep, prepEdit, viewModel), $composer),
                null,
                ComposableLambdas.rememberLambda(-45066637, new MenuDialogParts(prepEdit, 0), $composer),
                ComposableLambdas.rememberLambda(-1413527247, new DialogTitle(9, pEdit), $composer),
@@ -206,7 +206,7 @@ public abstract class MenuScreens {
          ColumnPolicy columnPolicy = Columns.measurePolicy(top, Alignments.START, $composer, 0);
          int keyHash = Long.hashCode($composer.compoundKeyHash);
          LocalMap localMap = $composer.currentCompositionLocalMap();
-         Modifier materialized = ComposedModifiers.materialize($composer, modifier1);
+         Modifier materialized = ComposedModifiers.materialize($composer, modifier);
          NodeFactory constructor = NodeOps.CONSTRUCTOR;
          // This opens the outer column node. It is closed by end(true) near the bottom of the
          // body, or inside the early return.
@@ -328,7 +328,7 @@ public abstract class MenuScreens {
             if (earlyScope != null) {
                // The last argument is 0 here and 1 at the normal exit, so the two restart blocks
                // are built differently.
-               earlyScope.block = new StoreMenuRestart(orders, modifier1, $changed, 0);
+               earlyScope.block = new StoreMenuRestart(viewModel, modifier, $changed, 0);
                return;
             }
 
@@ -404,10 +404,10 @@ public abstract class MenuScreens {
          SpacedArrangement spacing = new SpacedArrangement(8.0F, new SpacingAlignment(3));
          // The list content is rebuilt when either the group list or the view model instance
          // changes. Otherwise the remembered content is reused.
-         boolean listChanged = $composer.changedInstance(groups) | $composer.changedInstance(orders);
+         boolean listChanged = $composer.changedInstance(groups) | $composer.changedInstance(viewModel);
          Object contentSlot = $composer.rememberedValue();
          if (listChanged || contentSlot == empty) {
-            MenuListContent content = new MenuListContent(groups, orders, priceEdit, prepEdit, 5);
+            MenuListContent content = new MenuListContent(groups, viewModel, priceEdit, prepEdit, 5);
             $composer.updateRememberedValue(content);
             contentSlot = content;
          }
@@ -421,7 +421,7 @@ public abstract class MenuScreens {
 
       RestartScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new StoreMenuRestart(orders, modifier1, $changed, 1);
+         scope.block = new StoreMenuRestart(viewModel, modifier, $changed, 1);
       }
    }
 
