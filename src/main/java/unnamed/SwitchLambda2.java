@@ -12,36 +12,34 @@ import java.util.Map;
  */
 public final class SwitchLambda2 implements UnaryFunction
 {
-    public final int switching_field;
+    public final int kind;
 
     /**
      * Both arguments are ignored; this constructor always selects case 19.
      */
-    public SwitchLambda2 (int emptyList, LambdaMarker marker)
+    public SwitchLambda2 (int ignored, LambdaMarker marker)
     {
-        switching_field = 19;
+        kind = 19;
     }
 
     @Override
     public final Object invoke ( Object event )
     {
-        int i = switching_field;
-
         int count;
 
-        switch(i)
+        switch(kind)
         {
             case 0:
-                TrackedEvent activityEvent2 = (TrackedEvent) event;
-                return !(activityEvent2 instanceof SkippedEvent);
+                TrackedEvent trackedEvent = (TrackedEvent) event;
+                return !(trackedEvent instanceof SkippedEvent);
             case 1:
                 return ( PassThroughValue ) event;
             case 2:
-                AttributeWriter down2 = (AttributeWriter) event;
+                AttributeWriter attributes = (AttributeWriter) event;
                 // The width is the upper 32 bits of the packed bounds value, and the offset is
                 // reset to zero.
-                down2.put(AttributeKeys.WIDTH, (int) (down2.bounds().packedValue() >> 32));
-                down2.put(AttributeKeys.OFFSET, 0.0f);
+                attributes.put(AttributeKeys.WIDTH, (int) (attributes.bounds().packedValue() >> 32));
+                attributes.put(AttributeKeys.OFFSET, 0.0f);
                 return UnitValue.INSTANCE;
             case 3:
                 InputScope inputScope2 = (InputScope) event;
@@ -51,12 +49,12 @@ public final class SwitchLambda2 implements UnaryFunction
                 ((RunnableTask) event).run();
                 return UnitValue.INSTANCE;
             case 5:
-                LocalReader LocalUriHandler2 = (LocalReader) event;
+                LocalReader localReader = (LocalReader) event;
                 LocalKey contextKey = AndroidLocals.context;
-                LocalUriHandler2.getClass();
+                localReader.getClass();
                 // Devices that report the leanback feature get the leanback style; all others get
                 // the default platform style.
-                if (!((Context) CoroutineUtils.consumeLocal(LocalUriHandler2, contextKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                if (!((Context) CoroutineUtils.consumeLocal(localReader, contextKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
                     PlatformDefaults.shared.getClass();
                     return DefaultPlatformStyle.style;
                 } else {
@@ -66,18 +64,18 @@ public final class SwitchLambda2 implements UnaryFunction
                 NodeProps.setKind(((PropertyReceiver) event), 0);
                 return UnitValue.INSTANCE;
             case 7:
-                NodeTarget ViewModelProvider2 = (NodeTarget) event;
-                ViewModelProvider2.getClass();
+                NodeTarget nodeTarget = (NodeTarget) event;
+                nodeTarget.getClass();
                 // The cast assumes every NodeTarget passed here is a NodeImpl; another type throws
                 // ClassCastException.
-                NodeImpl node2 = (NodeImpl) ViewModelProvider2;
+                NodeImpl node = (NodeImpl) nodeTarget;
                 // The node is deactivated and invalidated, and the result is always false.
-                node2.active = false;
-                NodeUpdates.invalidate(node2);
+                node.active = false;
+                NodeUpdates.invalidate(node);
                 return Boolean.FALSE;
             case 8:
-                PropertyReceiver Button2 = (PropertyReceiver) event;
-                NodeProps.setKind(Button2, 1);
+                PropertyReceiver kindReceiver = (PropertyReceiver) event;
+                NodeProps.setKind(kindReceiver, 1);
                 return UnitValue.INSTANCE;
             case 9:
                 CallbackBase callback2 = (CallbackBase) event;
@@ -90,7 +88,7 @@ public final class SwitchLambda2 implements UnaryFunction
                 NodeProps.mark((PropertyReceiver) event);
                 return UnitValue.INSTANCE;
             case 11:
-                RegistryOwner SavedStateRegistryOwner2 = (RegistryOwner) event;
+                RegistryOwner registryOwner = (RegistryOwner) event;
                 return Boolean.TRUE;
             case 12:
                 // Listeners are called while holding the registry lock, so a listener that waits
@@ -104,34 +102,34 @@ public final class SwitchLambda2 implements UnaryFunction
                 }
                 return UnitValue.INSTANCE;
             case 13:
-                PropertyReceiver Button3 = (PropertyReceiver) event;
+                PropertyReceiver labelReceiver = (PropertyReceiver) event;
                 // Sets the Arabic label string and kind 5 on the receiver.
-                NodeProps.setLabel(Button3, "معاينة الوصل");
-                NodeProps.setKind(Button3, 5);
+                NodeProps.setLabel(labelReceiver, "معاينة الوصل");
+                NodeProps.setKind(labelReceiver, 5);
                 return UnitValue.INSTANCE;
             case 14:
-                ErrorEvent AdError2 = (ErrorEvent) event;
+                ErrorEvent errorEvent = (ErrorEvent) event;
                 return UnitValue.INSTANCE;
             case 15:
-                DescriptorBuilder JsonNames = (DescriptorBuilder) event;
-                JsonNames.getClass();
+                DescriptorBuilder descriptorBuilder = (DescriptorBuilder) event;
+                descriptorBuilder.getClass();
                 // Each JSON element kind gets a lazy descriptor from its own serializer lambda,
                 // numbered 22 to 26 in registration order.
                 SerializerLambda primitiveLambda = new SerializerLambda(22);
-                LazyDescriptor contextualDeserializer = new LazyDescriptor(primitiveLambda);
-                DescriptorBuilder.element(JsonNames, "JsonPrimitive", contextualDeserializer);
+                LazyDescriptor primitiveDescriptor = new LazyDescriptor(primitiveLambda);
+                DescriptorBuilder.element(descriptorBuilder, "JsonPrimitive", primitiveDescriptor);
                 SerializerLambda nullLambda = new SerializerLambda(23);
-                LazyDescriptor contextualDeserializer2 = new LazyDescriptor(nullLambda);
-                DescriptorBuilder.element(JsonNames, "JsonNull", contextualDeserializer2);
+                LazyDescriptor nullDescriptor = new LazyDescriptor(nullLambda);
+                DescriptorBuilder.element(descriptorBuilder, "JsonNull", nullDescriptor);
                 SerializerLambda literalLambda = new SerializerLambda(24);
-                LazyDescriptor contextualDeserializer3 = new LazyDescriptor(literalLambda);
-                DescriptorBuilder.element(JsonNames, "JsonLiteral", contextualDeserializer3);
+                LazyDescriptor literalDescriptor = new LazyDescriptor(literalLambda);
+                DescriptorBuilder.element(descriptorBuilder, "JsonLiteral", literalDescriptor);
                 SerializerLambda objectLambda = new SerializerLambda(25);
-                LazyDescriptor contextualDeserializer4 = new LazyDescriptor(objectLambda);
-                DescriptorBuilder.element(JsonNames, "JsonObject", contextualDeserializer4);
+                LazyDescriptor objectDescriptor = new LazyDescriptor(objectLambda);
+                DescriptorBuilder.element(descriptorBuilder, "JsonObject", objectDescriptor);
                 SerializerLambda arrayLambda = new SerializerLambda(26);
-                LazyDescriptor contextualDeserializer5 = new LazyDescriptor(arrayLambda);
-                DescriptorBuilder.element(JsonNames, "JsonArray", contextualDeserializer5);
+                LazyDescriptor arrayDescriptor = new LazyDescriptor(arrayLambda);
+                DescriptorBuilder.element(descriptorBuilder, "JsonArray", arrayDescriptor);
                 return UnitValue.INSTANCE;
             case 16:
                 Map.Entry entry = (Map.Entry) event;
@@ -153,48 +151,48 @@ public final class SwitchLambda2 implements UnaryFunction
                 // IndexOutOfBoundsException.
                 return new IntPair (((Number) it2.get (0)).intValue (), ((Number) it2.get (1)).intValue ());
             case 19:
-                KeyInput KeyEvent2 = (KeyInput) event;
+                KeyInput keyInput = (KeyInput) event;
                 return UnitValue.INSTANCE;
             case 20:
-                DirectionalInput dpadCenter2 = (DirectionalInput) event;
+                DirectionalInput directionalInput = (DirectionalInput) event;
                 return UnitValue.INSTANCE;
             case 21:
-                List tabRowControls2 = (List) event;
+                List list = (List) event;
                 return UnitValue.INSTANCE;
             case 22:
-                DialogEvent showDialogNTime2 = (DialogEvent) event;
+                DialogEvent dialogEvent = (DialogEvent) event;
                 return UnitValue.INSTANCE;
             case 23:
                 ((Long) event).longValue();
                 return UnitValue.INSTANCE;
             case 24:
-                WireProduct product2 = (WireProduct) event;
-                product2.getClass();
-                return product2.id;
+                WireProduct product = (WireProduct) event;
+                product.getClass();
+                return product.id;
             case 25:
-                OverlayEvent hideOverlay2 = (OverlayEvent) event;
+                OverlayEvent overlayEvent = (OverlayEvent) event;
                 count = OverlayConstants.value;
                 return Boolean.TRUE;
             case 26:
                 NodeProps.mark((PropertyReceiver) event);
                 return UnitValue.INSTANCE;
             case 27:
-                PropertyReceiver fmRadioShareButton2 = (PropertyReceiver) event;
-                fmRadioShareButton2.set ( PropertyKeys.flagKey, UnitValue.INSTANCE );
+                PropertyReceiver flagReceiver = (PropertyReceiver) event;
+                flagReceiver.set ( PropertyKeys.flagKey, UnitValue.INSTANCE );
                 return UnitValue.INSTANCE;
             case 28:
-                HalfOpenRange exportPauseCount2 = (HalfOpenRange) event;
+                HalfOpenRange range = (HalfOpenRange) event;
                 // Formats the range as half-open, so start 2 and end 5 give [2, 5).
-                return MiscUtils.finish ( new StringBuilder ( "[" ).append ( exportPauseCount2.start ).append ( ", " ), exportPauseCount2.end, ')' );
+                return MiscUtils.finish ( new StringBuilder ( "[" ).append ( range.start ).append ( ", " ), range.end, ')' );
             // Any switching value outside 0 to 28 also ends here and returns unit.
             default:
-                PropertyReceiver Button4 = (PropertyReceiver) event;
+                PropertyReceiver defaultReceiver = (PropertyReceiver) event;
                 return UnitValue.INSTANCE;
         }
     }
 
     public SwitchLambda2 (int switching)
     {
-        switching_field = switching;
+        kind = switching;
     }
 }
