@@ -85,7 +85,7 @@ class BluetoothPrinter(application: Application) {
     }
 
     private fun printOverBluetooth(address: String, bitmap: Bitmap) {
-        if (Build.VERSION.SDK_INT >= 31 &&
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S &&
             ContextCompat.checkSelfPermission(context, "android.permission.BLUETOOTH_CONNECT") != PackageManager.PERMISSION_GRANTED
         ) {
             throw SecurityException("BLUETOOTH_CONNECT not granted")

@@ -27,7 +27,7 @@ public final class PointerPositionCallback implements fg0 {
 
                 bl1 compositionContext;
                 // API level 28 gets a different composition context than every other level.
-                if (Build.VERSION.SDK_INT == 28) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.P) {
                     compositionContext = hi0.u;
                 } else {
                     compositionContext = xu1.v;
