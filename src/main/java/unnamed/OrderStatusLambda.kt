@@ -15,7 +15,7 @@ class OrderStatusLambda(
 
     suspend fun invoke() {
         var cancelled = false
-        var s = ""
+        var errorText = ""
         val isOk = try {
             val api = ServiceLocator.ordersApi()
             val result = api.updateStatus(
@@ -26,12 +26,12 @@ class OrderStatusLambda(
                 try {
                     val errorBody = result.errorBody
                     if (errorBody != null) {
-                        s = errorBody.string()
+                        errorText = errorBody.string()
                     }
                 } catch (_: Exception) {
                 }
                 // A rejected update whose error body ends in "order_cancelled" means the order was cancelled.
-                cancelled = s.endsWith("order_cancelled")
+                cancelled = errorText.endsWith("order_cancelled")
             }
             result.rawResponse.isSuccessful()
         } catch (_: Exception) {
