@@ -720,7 +720,7 @@ class OrderStatusTimeline : View, SwiftPeerBridged, SwiftProjecting {
         if (other !is SwiftPeerBridged) {
             return false
         }
-        return this.Swift_peer == (other as SwiftPeerBridged).Swift_peer()
+        return this.Swift_peer == other.Swift_peer()
     }
 
     override fun equatable(): View {

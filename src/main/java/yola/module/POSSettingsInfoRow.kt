@@ -745,7 +745,7 @@ class POSSettingsInfoRow: View, SwiftPeerBridged, SwiftProjecting {
         if (other !is SwiftPeerBridged) return false
         // Equality is handle identity. Two wrappers built from one peer are equal, and two
         // finalized wrappers both hold the nil marker and so also compare equal.
-        return Swift_peer == (other as SwiftPeerBridged).Swift_peer()
+        return Swift_peer == other.Swift_peer()
     }
 
     override fun equatable(): View {
