@@ -168,10 +168,7 @@ class PosViewModel(app: Application) : AndroidViewModel(app) {
                 .orders
                 .filter { !it.title.startsWith(DELIVERY_BOX_MARKER) }
             isReachable = true
-            // An empty list returns before the overrides are pruned and before the alarm logic
-            // runs. The previous orders stay on screen, and a ringing alarm keeps ringing even
-            // though no pending orders were returned.
-            if (list.isEmpty()) return  // keep current list
+            // An empty list is applied like any other: the screen empties and the alarm stops.
             val now = System.currentTimeMillis()
             // Expired overrides are dropped before merging. After PENDING_HOLD_MS the server's
             // status wins, even if it still disagrees with the local request.

@@ -94,5 +94,12 @@ class AlarmTest {
         listOf("ord-100231", "ord-100240", "ord-100241").forEach { setOnServer(it, "preparing") }
         nextPoll()
         assertFalse(vm.alarmActive)
+
+        addPending("ord-100242")
+        nextPoll()
+        assertTrue(vm.alarmActive)
+        server.backend.removeStore("s1")  // every s1 order goes with it: the next poll gets an empty list
+        rule.waitUntil(10_000) { rule.advance(100); vm.orders.isEmpty() }
+        assertFalse(vm.alarmActive || rule.hasText("#100242"))
     }
 }
